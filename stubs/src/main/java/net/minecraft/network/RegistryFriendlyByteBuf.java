@@ -1,0 +1,5 @@
+// Stand-in for the game.
+package net.minecraft.network;
+
+public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
+}

@@ -1,0 +1,66 @@
+// Stand-in for the game.
+package net.minecraft.world.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.commands.arguments.EntityAnchorArgument;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Entity {
+	private final EntityType<?> type;
+	private Level level;
+	private double x, y, z;
+	private float yRot, xRot;
+	private Vec3 deltaMovement = Vec3.ZERO;
+	public boolean wasTouchingWater;
+	private boolean swimming;
+	private final List<Entity> passengers = new ArrayList<>();
+	private Entity vehicle;
+	protected Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
+	public EntityType<?> getType() { return type; }
+	public Level level() { return level; }
+	public void tick() { baseTick(); }
+	public void baseTick() {}
+	public double getX() { return x; }
+	public double getY() { return y; }
+	public double getZ() { return z; }
+	public double getEyeY() { return y + getBbHeight() * 0.85F; }
+	public Vec3 position() { return new Vec3(x, y, z); }
+	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+	public void teleportTo(double x, double y, double z) { setPos(x, y, z); }
+	public float getBbHeight() { return type.getHeight(); }
+	public Vec3 getDeltaMovement() { return deltaMovement; }
+	public void setDeltaMovement(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
+	public void push(double x, double y, double z) { deltaMovement = deltaMovement.add(x, y, z); }
+	public float getYRot() { return yRot; }
+	public void setYRot(float yRot) { this.yRot = yRot; }
+	public float getXRot() { return xRot; }
+	public void setXRot(float xRot) { this.xRot = xRot; }
+	public void lookAt(EntityAnchorArgument.Anchor anchor, Vec3 target) {
+		Vec3 from = anchor.apply(this);
+		double dx = target.x - from.x, dy = target.y - from.y, dz = target.z - from.z;
+		setXRot(wrapDegrees((float) -Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz)))));
+		setYRot(wrapDegrees((float) Math.toDegrees(Math.atan2(dz, dx)) - 90));
+	}
+	private static float wrapDegrees(float f) { f %= 360; return f >= 180 ? f - 360 : f < -180 ? f + 360 : f; }
+	public boolean isInWater() { return wasTouchingWater; }
+	public boolean isSwimming() { return swimming; }
+	public void setSwimming(boolean swimming) { this.swimming = swimming; }
+	public boolean startRiding(Entity vehicle) {
+		stopRiding();
+		this.vehicle = vehicle;
+		vehicle.passengers.add(this);
+		return true;
+	}
+	public void stopRiding() {
+		if (vehicle != null)
+			vehicle.passengers.remove(this);
+		vehicle = null;
+	}
+	public Entity getVehicle() { return vehicle; }
+	public List<Entity> getPassengers() { return passengers; }
+	public Entity getFirstPassenger() { return passengers.isEmpty() ? null : passengers.get(0); }
+	public boolean isVehicle() { return !passengers.isEmpty(); }
+	public LivingEntity getControllingPassenger() { return null; }
+}

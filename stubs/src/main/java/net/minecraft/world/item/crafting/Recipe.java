@@ -1,0 +1,15 @@
+// Stand-in for the game (1.21.2+ form).
+package net.minecraft.world.item.crafting;
+
+import net.minecraft.core.HolderLookup;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public interface Recipe<T extends RecipeInput> {
+	boolean matches(T input, Level level);
+	ItemStack assemble(T input, HolderLookup.Provider registries);
+	RecipeSerializer<? extends Recipe<T>> getSerializer();
+	RecipeType<? extends Recipe<T>> getType();
+	PlacementInfo placementInfo();
+	RecipeBookCategory recipeBookCategory();
+}

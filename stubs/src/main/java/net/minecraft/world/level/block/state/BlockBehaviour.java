@@ -1,0 +1,44 @@
+// Stand-in for the game.
+package net.minecraft.world.level.block.state;
+
+import java.util.function.ToIntFunction;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.MapColor;
+
+public abstract class BlockBehaviour {
+	protected final Properties properties;
+	protected BlockBehaviour(Properties properties) { this.properties = properties; }
+	protected boolean canSurvive(BlockState state, LevelReader level, BlockPos pos) { return true; }
+	protected void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {}
+	public float defaultDestroyTime() { return properties.destroyTime; }
+	public float getExplosionResistance() { return properties.explosionResistance; }
+	public float getFriction() { return properties.friction; }
+	public float getSpeedFactor() { return properties.speedFactor; }
+	public float getJumpFactor() { return properties.jumpFactor; }
+	public MapColor defaultMapColor() { return properties.mapColor; }
+	public static class Properties {
+		float destroyTime, explosionResistance, friction = 0.6F, speedFactor = 1, jumpFactor = 1;
+		boolean requiresCorrectToolForDrops, forceSolidOn;
+		SoundType soundType = SoundType.STONE;
+		MapColor mapColor = MapColor.NONE;
+		ToIntFunction<BlockState> lightEmission = s -> 0;
+		public static Properties of() { return new Properties(); }
+		public Properties strength(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = Math.max(0, explosionResistance);
+			return this;
+		}
+		public Properties strength(float strength) { return strength(strength, strength); }
+		public Properties requiresCorrectToolForDrops() { requiresCorrectToolForDrops = true; return this; }
+		public Properties forceSolidOn() { forceSolidOn = true; return this; }
+		public Properties sound(SoundType soundType) { this.soundType = soundType; return this; }
+		public Properties mapColor(MapColor mapColor) { this.mapColor = mapColor; return this; }
+		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) { this.lightEmission = lightEmission; return this; }
+		public Properties friction(float friction) { this.friction = friction; return this; }
+		public Properties speedFactor(float speedFactor) { this.speedFactor = speedFactor; return this; }
+		public Properties jumpFactor(float jumpFactor) { this.jumpFactor = jumpFactor; return this; }
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in for the game.
+package net.minecraft.world.level.block.state;
+
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.BiFunction;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class StateDefinition<O, S> {
+	private final O owner;
+	private final Map<String, Property<?>> properties;
+	private final BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory;
+	private final Map<Map<Property<?>, Comparable<?>>, S> states = new HashMap<>();
+	private StateDefinition(O owner, Map<String, Property<?>> properties, BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
+		this.owner = owner;
+		this.properties = properties;
+		this.factory = factory;
+	}
+	public Property<?> getProperty(String name) { return properties.get(name); }
+	public S any() {
+		Map<Property<?>, Comparable<?>> values = new HashMap<>();
+		for (Property<?> p : properties.values())
+			values.put(p, p.getPossibleValues().iterator().next());
+		return state(values);
+	}
+	S state(Map<Property<?>, Comparable<?>> values) { return states.computeIfAbsent(values, v -> factory.apply(owner, v)); }
+	public static class Builder<O, S> {
+		private final O owner;
+		private final Map<String, Property<?>> properties = new LinkedHashMap<>();
+		public Builder(O owner) { this.owner = owner; }
+		public Builder<O, S> add(Property<?>... props) {
+			for (Property<?> p : props)
+				properties.put(p.getName(), p);
+			return this;
+		}
+		public StateDefinition<O, S> create(BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) { return new StateDefinition<>(owner, properties, factory); }
+	}
+}

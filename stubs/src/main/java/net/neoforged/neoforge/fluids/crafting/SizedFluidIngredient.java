@@ -1,0 +1,8 @@
+// Stand-in for the loader.
+package net.neoforged.neoforge.fluids.crafting;
+
+import net.neoforged.neoforge.fluids.FluidStack;
+
+public record SizedFluidIngredient(FluidIngredient ingredient, int amount) {
+	public boolean test(FluidStack stack) { return ingredient.test(stack) && stack.getAmount() >= amount; }
+}
