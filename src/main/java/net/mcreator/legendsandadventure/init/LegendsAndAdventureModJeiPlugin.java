@@ -11,8 +11,8 @@ import mezz.jei.api.registration.IRecipeCatalystRegistration;
 import mezz.jei.api.registration.IRecipeCategoryRegistration;
 import mezz.jei.api.registration.IRecipeRegistration;
 
-import net.mcreator.legendsandadventure.jei_recipes.NuclearTransformerTypeJRecipe;
-import net.mcreator.legendsandadventure.jei_recipes.NuclearTransformerTypeJRecipeCategory;
+import net.mcreator.legendsandadventure.integration.jei.NuclearTransformerJJeiCategory;
+import net.mcreator.legendsandadventure.recipe.NuclearTransformerJRecipe;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
@@ -25,7 +25,7 @@ public class LegendsAndAdventureModJeiPlugin implements IModPlugin {
 	 * Pairs the category UID with the recipe class. The category, the recipes and the catalyst
 	 * must all use this same instance to end up in one place.
 	 */
-	public static RecipeType<NuclearTransformerTypeJRecipe> NuclearTransformerTypeJ_Type = new RecipeType<>(NuclearTransformerTypeJRecipeCategory.UID, NuclearTransformerTypeJRecipe.class);
+	public static final RecipeType<RecipeHolder<NuclearTransformerJRecipe>> NuclearTransformerJCategoryType = RecipeType.createRecipeHolderType(NuclearTransformerJJeiCategory.UID);
 
 	@Override
 	public ResourceLocation getPluginUid() {
@@ -35,7 +35,7 @@ public class LegendsAndAdventureModJeiPlugin implements IModPlugin {
 
 	@Override
 	public void registerCategories(IRecipeCategoryRegistration registration) {
-		registration.addRecipeCategories(new NuclearTransformerTypeJRecipeCategory(registration.getJeiHelpers().getGuiHelper()));
+		registration.addRecipeCategories(new NuclearTransformerJJeiCategory(registration.getJeiHelpers().getGuiHelper()));
 	}
 
 	@Override
@@ -43,16 +43,16 @@ public class LegendsAndAdventureModJeiPlugin implements IModPlugin {
 		// The client level is null until a world is joined. requireNonNull turns that case into an
 		// immediate NullPointerException instead of failing further along.
 		RecipeManager recipeManager = Objects.requireNonNull(Minecraft.getInstance().level).getRecipeManager();
-		// RecipeHolder::value drops the recipe ids and keeps the recipe objects. If no recipes of
-		// this type are loaded, the category is shown with no entries.
-		List<NuclearTransformerTypeJRecipe> NuclearTransformerTypeJRecipes = recipeManager.getAllRecipesFor(NuclearTransformerTypeJRecipe.Type.INSTANCE).stream().map(RecipeHolder::value).collect(Collectors.toList());
-		registration.addRecipes(NuclearTransformerTypeJ_Type, NuclearTransformerTypeJRecipes);
+		// The category takes the recipe holders. If no recipes of this type are loaded, the category
+		// is shown with no entries.
+		List<RecipeHolder<NuclearTransformerJRecipe>> NuclearTransformerTypeJRecipes = recipeManager.getAllRecipesFor(NuclearTransformerJRecipe.Type.INSTANCE).stream().collect(Collectors.toList());
+		registration.addRecipes(NuclearTransformerJCategoryType, NuclearTransformerTypeJRecipes);
 	}
 
 	@Override
 	public void registerRecipeCatalysts(IRecipeCatalystRegistration registration) {
 		// Lists the nuclear transformer's block item as the station for this recipe type, so
 		// looking it up in JEI shows these recipes.
-		registration.addRecipeCatalyst(new ItemStack(LegendsAndAdventureModBlocks.NUCLEAR_TRANSFORMER.get().asItem()), NuclearTransformerTypeJ_Type);
+		registration.addRecipeCatalyst(new ItemStack(LegendsAndAdventureModBlocks.NUCLEAR_TRANSFORMER.get().asItem()), NuclearTransformerJCategoryType);
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.legendsandadventure.init;
 
-import net.mcreator.legendsandadventure.jei_recipes.NuclearTransformerTypeJRecipe;
+import net.mcreator.legendsandadventure.recipe.NuclearTransformerJRecipe;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.item.crafting.RecipeType;
@@ -41,10 +41,10 @@ public class LegendsAndAdventureModRecipeTypes {
             SERIALIZERS.register(bus);
             
             // Recipe type and serializer for the nuclear transformer
-            RECIPE_TYPES.register("nuclear_transformer_type_j", () -> NuclearTransformerTypeJRecipe.Type.INSTANCE);
+            RECIPE_TYPES.register("nuclear_transformer_type_j", () -> NuclearTransformerJRecipe.Type.INSTANCE);
             // The same name is used in both registries. The suppliers hand back the shared
             // INSTANCE singletons rather than new objects.
-            SERIALIZERS.register("nuclear_transformer_type_j", () -> NuclearTransformerTypeJRecipe.Serializer.INSTANCE);
+            SERIALIZERS.register("nuclear_transformer_type_j", () -> NuclearTransformerJRecipe.Serializer.INSTANCE);
         });
     }
 }

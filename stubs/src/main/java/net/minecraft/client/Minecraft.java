@@ -1,8 +1,23 @@
-// Stand-in for the game.
+// Stand-in for the game's client: its world, player and open screen.
 package net.minecraft.client;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	public final Options options = new Options();
+	public final Font font = new Font();
+	public ClientLevel level;
+	public LocalPlayer player;
+	public Screen screen;
 	public static Minecraft getInstance() { return instance; }
+
+	public void setScreen(Screen screen) {
+		this.screen = screen;
+		if (screen != null)
+			screen.init(this, 427, 240);
+	}
 }

@@ -1,25 +1,26 @@
 // Stand-in for the game.
 package net.minecraft.network;
 
+import io.netty.buffer.ByteBuf;
 import java.nio.charset.StandardCharsets;
-import java.util.Arrays;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 
 public class FriendlyByteBuf {
-	private byte[] data = new byte[64];
-	private int readerIndex, writerIndex;
-	public FriendlyByteBuf writeByte(int b) {
-		if (writerIndex == data.length)
-			data = Arrays.copyOf(data, data.length * 2);
-		data[writerIndex++] = (byte) b;
-		return this;
-	}
-	public byte readByte() {
-		if (readerIndex >= writerIndex)
-			throw new IndexOutOfBoundsException("No bytes left to read");
-		return data[readerIndex++];
-	}
-	public int readableBytes() { return writerIndex - readerIndex; }
+	private final ByteBuf source;
+	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
+	public FriendlyByteBuf writeByte(int b) { source.writeByte(b); return this; }
+	public byte readByte() { return source.readByte(); }
+	public FriendlyByteBuf writeInt(int i) { source.writeInt(i); return this; }
+	public int readInt() { return source.readInt(); }
+	public FriendlyByteBuf writeLong(long l) { source.writeLong(l); return this; }
+	public long readLong() { return source.readLong(); }
+	public FriendlyByteBuf writeDouble(double d) { source.writeDouble(d); return this; }
+	public double readDouble() { return source.readDouble(); }
+	public FriendlyByteBuf writeBoolean(boolean b) { source.writeBoolean(b); return this; }
+	public boolean readBoolean() { return source.readBoolean(); }
+	public int readableBytes() { return source.readableBytes(); }
 	public FriendlyByteBuf writeVarInt(int value) {
 		while ((value & -128) != 0) {
 			writeByte(value & 127 | 128);
@@ -40,16 +41,18 @@ public class FriendlyByteBuf {
 	public FriendlyByteBuf writeUtf(String s) {
 		byte[] bytes = s.getBytes(StandardCharsets.UTF_8);
 		writeVarInt(bytes.length);
-		for (byte b : bytes)
-			writeByte(b);
+		source.writeBytes(bytes);
 		return this;
 	}
 	public String readUtf() {
 		byte[] bytes = new byte[readVarInt()];
-		for (int i = 0; i < bytes.length; i++)
-			bytes[i] = readByte();
+		source.readBytes(bytes);
 		return new String(bytes, StandardCharsets.UTF_8);
 	}
 	public FriendlyByteBuf writeResourceLocation(ResourceLocation id) { return writeUtf(id.toString()); }
 	public ResourceLocation readResourceLocation() { return ResourceLocation.parse(readUtf()); }
+	public FriendlyByteBuf writeBlockPos(BlockPos pos) { return writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ()); }
+	public BlockPos readBlockPos() { return new BlockPos(readInt(), readInt(), readInt()); }
+	public FriendlyByteBuf writeNbt(CompoundTag tag) { tag.write(this); return this; }
+	public CompoundTag readNbt() { return CompoundTag.read(this); }
 }

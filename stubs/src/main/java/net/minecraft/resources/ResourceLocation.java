@@ -10,4 +10,6 @@ public record ResourceLocation(String namespace, String path) {
 	}
 	@Override
 	public String toString() { return namespace + ":" + path; }
+	public String getPath() { return path; }
+	public String getNamespace() { return namespace; }
 }

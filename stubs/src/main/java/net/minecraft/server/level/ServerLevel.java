@@ -1,11 +1,34 @@
 // Stand-in for the game.
 package net.minecraft.server.level;
 
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 	public ServerLevel() { super(false); }
+	@Override
+	public ServerLevel getLevel() { return this; }
 	public StructureTemplateManager getStructureManager() { return structureManager; }
+	public void tick(BooleanSupplier hasTimeLeft) {
+		// Random ticks: the game picks 3 blocks of each 16x16x16 section per tick.
+		for (Map.Entry<BlockPos, BlockState> e : List.copyOf(blocks.entrySet()))
+			if (e.getValue().isRandomlyTicking() && random.nextInt(4096) < 3)
+				e.getValue().randomTick(this, e.getKey(), random);
+		for (Entity entity : List.copyOf(entities)) {
+			entity.tick();
+			BlockPos in = BlockPos.containing(entity.getX(), entity.getY(), entity.getZ());
+			getBlockState(in).entityInside(this, in, entity);
+			// The block under the feet, as the game finds it when the entity moves on the ground.
+			BlockPos on = BlockPos.containing(entity.getX(), entity.getY() - 0.2, entity.getZ());
+			getBlockState(on).getBlock().stepOn(this, on, getBlockState(on), entity);
+		}
+	}
 }

@@ -2,10 +2,22 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.neoforged.neoforge.attachment.AttachmentType;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -13,10 +25,11 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.ZERO;
-	public boolean wasTouchingWater;
+	public boolean wasTouchingWater, wasEyeInWater;
 	private boolean swimming;
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity vehicle;
+	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 	protected Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
@@ -27,6 +40,7 @@ public abstract class Entity {
 	public double getZ() { return z; }
 	public double getEyeY() { return y + getBbHeight() * 0.85F; }
 	public Vec3 position() { return new Vec3(x, y, z); }
+	public BlockPos blockPosition() { return BlockPos.containing(x, y, z); }
 	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public void teleportTo(double x, double y, double z) { setPos(x, y, z); }
 	public float getBbHeight() { return type.getHeight(); }
@@ -45,8 +59,10 @@ public abstract class Entity {
 	}
 	private static float wrapDegrees(float f) { f %= 360; return f >= 180 ? f - 360 : f < -180 ? f + 360 : f; }
 	public boolean isInWater() { return wasTouchingWater; }
+	public boolean isUnderWater() { return wasEyeInWater && isInWater(); }
 	public boolean isSwimming() { return swimming; }
 	public void setSwimming(boolean swimming) { this.swimming = swimming; }
+	public InteractionResult interact(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public boolean startRiding(Entity vehicle) {
 		stopRiding();
 		this.vehicle = vehicle;
@@ -63,4 +79,20 @@ public abstract class Entity {
 	public Entity getFirstPassenger() { return passengers.isEmpty() ? null : passengers.get(0); }
 	public boolean isVehicle() { return !passengers.isEmpty(); }
 	public LivingEntity getControllingPassenger() { return null; }
+	@SuppressWarnings("unchecked")
+	public <T> T getData(Supplier<AttachmentType<T>> type) { return (T) attachments.computeIfAbsent(type.get(), AttachmentType::create); }
+	// Saves and loads the attached data only.
+	public CompoundTag saveWithoutId(CompoundTag tag) {
+		CompoundTag data = new CompoundTag();
+		attachments.forEach((type, value) -> data.put(NeoForgeRegistries.ATTACHMENT_TYPES.getKey(type).toString(), type.serialize(value, RegistryAccess.EMPTY)));
+		tag.put("neoforge:attachments", data);
+		return tag;
+	}
+	public void load(CompoundTag tag) {
+		CompoundTag data = tag.getCompound("neoforge:attachments");
+		for (String key : data.getAllKeys()) {
+			AttachmentType<?> type = NeoForgeRegistries.ATTACHMENT_TYPES.get(ResourceLocation.parse(key));
+			attachments.put(type, type.deserialize(data.get(key), RegistryAccess.EMPTY));
+		}
+	}
 }

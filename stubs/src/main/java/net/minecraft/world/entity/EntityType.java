@@ -1,6 +1,9 @@
 // Stand-in for the game.
 package net.minecraft.world.entity;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -8,16 +11,29 @@ import net.minecraft.world.level.Level;
 public class EntityType<T extends Entity> {
 	public static final EntityType<ItemEntity> ITEM = Builder.<ItemEntity>of(ItemEntity::new, MobCategory.MISC).sized(0.25F, 0.25F).build("item");
 	public static final EntityType<Player> PLAYER = Builder.<Player>of(null, MobCategory.MISC).sized(0.6F, 1.8F).build("player");
-	private final float height;
-	private EntityType(float height) { this.height = height; }
+	private final EntityFactory<T> factory;
+	private final float width, height;
+	private EntityType(EntityFactory<T> factory, float width, float height) { this.factory = factory; this.width = width; this.height = height; }
+	public float getWidth() { return width; }
 	public float getHeight() { return height; }
+	public T create(Level level) { return factory.create(this, level); }
+	public T spawn(ServerLevel level, BlockPos pos, MobSpawnType reason) {
+		T entity = create(level);
+		entity.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
+		if (entity instanceof Mob mob)
+			mob.finalizeSpawn(level, new DifficultyInstance(), reason, null);
+		level.addFreshEntity(entity);
+		return entity;
+	}
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
 	public static class Builder<T extends Entity> {
-		private float height;
-		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(); }
-		public Builder<T> sized(float width, float height) { this.height = height; return this; }
-		public EntityType<T> build(String key) { return new EntityType<>(height); }
+		private final EntityFactory<T> factory;
+		private float width, height;
+		private Builder(EntityFactory<T> factory) { this.factory = factory; }
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+		public Builder<T> sized(float width, float height) { this.width = width; this.height = height; return this; }
+		public EntityType<T> build(String key) { return new EntityType<>(factory, width, height); }
 	}
 }

@@ -1,19 +1,45 @@
 // Stand-in for the game.
 package net.minecraft.world.item;
 
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.core.component.DataComponentType;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
-	final Properties properties;
-	public Item(Item.Properties properties) { this.properties = properties; }
+	static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	final Map<DataComponentType<?>, Object> components;
+	public Item(Item.Properties properties) { components = properties.components; }
+	public static Item byBlock(Block block) { return BY_BLOCK.getOrDefault(block, Items.AIR); }
 	@Override
 	public Item asItem() { return this; }
+	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.pass(player.getItemInHand(hand)); }
+	public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
+	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {}
+	public boolean isValidRepairItem(ItemStack stack, ItemStack repair) { return false; }
 	public static class Properties {
-		int maxStackSize = 64;
-		Rarity rarity = Rarity.COMMON;
-		boolean fireResistant;
-		public Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
-		public Properties rarity(Rarity rarity) { this.rarity = rarity; return this; }
-		public Properties fireResistant() { fireResistant = true; return this; }
+		final Map<DataComponentType<?>, Object> components = new HashMap<>(Map.of(DataComponents.MAX_STACK_SIZE, 64, DataComponents.RARITY, Rarity.COMMON));
+		public <T> Properties component(DataComponentType<T> type, T value) { components.put(type, value); return this; }
+		public Properties stacksTo(int maxStackSize) { return component(DataComponents.MAX_STACK_SIZE, maxStackSize); }
+		public Properties durability(int maxDamage) { return component(DataComponents.MAX_DAMAGE, maxDamage).stacksTo(1); }
+		public Properties rarity(Rarity rarity) { return component(DataComponents.RARITY, rarity); }
+		public Properties fireResistant() { return component(DataComponents.FIRE_RESISTANT, true); }
+		public Properties food(FoodProperties food) { return component(DataComponents.FOOD, food); }
+		public Properties attributes(ItemAttributeModifiers modifiers) { return component(DataComponents.ATTRIBUTE_MODIFIERS, modifiers); }
+		public Properties jukeboxPlayable(ResourceKey<JukeboxSong> song) { return component(DataComponents.JUKEBOX_PLAYABLE, song); }
+		// Only crafting reads the remainder; nothing here crafts.
+		public Properties craftRemainder(Item item) { return this; }
 	}
 }

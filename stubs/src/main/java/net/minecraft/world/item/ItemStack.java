@@ -4,14 +4,20 @@ package net.minecraft.world.item;
 import com.google.gson.JsonObject;
 import com.mojang.serialization.Codec;
 import com.mojang.serialization.DataResult;
+import java.util.HashMap;
+import java.util.Map;
 import net.minecraft.core.Holder;
+import net.minecraft.core.component.DataComponentType;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
+import net.neoforged.neoforge.capabilities.ItemCapability;
+import net.neoforged.neoforge.common.MutableDataComponentHolder;
 
-public final class ItemStack {
+public final class ItemStack implements MutableDataComponentHolder {
 	public static final ItemStack EMPTY = new ItemStack((ItemLike) null, 0);
 	public static final Codec<ItemStack> CODEC = json -> {
 		JsonObject o = json.getAsJsonObject();
@@ -28,7 +34,8 @@ public final class ItemStack {
 		return count > 0 ? new ItemStack(BuiltInRegistries.ITEM.get(buf.readResourceLocation()), count) : EMPTY;
 	});
 	private final Item item;
-	private final int count;
+	private int count;
+	private final Map<DataComponentType<?>, Object> components = new HashMap<>();
 	public ItemStack(ItemLike item) { this(item, 1); }
 	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.asItem(); this.count = count; }
 	public ItemStack(Holder<Item> item) { this(item.value(), 1); }
@@ -37,6 +44,26 @@ public final class ItemStack {
 	public Item getItem() { return isEmpty() ? Items.AIR : item; }
 	public boolean is(Item item) { return getItem() == item; }
 	public int getCount() { return isEmpty() ? 0 : count; }
-	public int getMaxStackSize() { return getItem().properties.maxStackSize; }
-	public Rarity getRarity() { return getItem().properties.rarity; }
+	public void shrink(int n) { count -= n; }
+	public ItemStack copyWithCount(int count) {
+		ItemStack copy = new ItemStack(item, count);
+		copy.components.putAll(components);
+		return copy;
+	}
+	public ItemStack copy() { return copyWithCount(getCount()); }
+	public ItemStack split(int n) {
+		ItemStack part = copyWithCount(Math.min(n, getCount()));
+		shrink(part.getCount());
+		return part;
+	}
+	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) { return a.getItem() == b.getItem() && a.components.equals(b.components); }
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> T get(DataComponentType<? extends T> type) { return (T) (components.containsKey(type) ? components.get(type) : getItem().components.get(type)); }
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> T set(DataComponentType<? super T> type, T value) { return (T) components.put(type, value); }
+	public int getMaxStackSize() { return getOrDefault(DataComponents.MAX_STACK_SIZE, 1); }
+	public int getMaxDamage() { return getOrDefault(DataComponents.MAX_DAMAGE, 0); }
+	public <T> T getCapability(ItemCapability<T, Void> capability) { return capability.getCapability(this, null); }
 }

@@ -5,6 +5,7 @@ import com.google.gson.JsonElement;
 import com.mojang.serialization.Codec;
 import com.mojang.serialization.DataResult;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Optional;
 import java.util.function.Predicate;
@@ -41,6 +42,7 @@ public final class Ingredient implements Predicate<ItemStack> {
 		}
 		return DataResult.success(new Ingredient(values));
 	}
+	public static Ingredient of(ItemStack... stacks) { return new Ingredient(Arrays.stream(stacks).map(s -> BuiltInRegistries.ITEM.wrapAsHolder(s.getItem())).toList()); }
 	public List<Holder<Item>> getValues() { return values; }
 	@Override
 	public boolean test(ItemStack stack) {

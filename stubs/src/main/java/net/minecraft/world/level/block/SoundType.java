@@ -2,6 +2,6 @@
 package net.minecraft.world.level.block;
 
 public class SoundType {
-	public static final SoundType STONE = new SoundType(), WOOD = new SoundType(), GRAVEL = new SoundType(), GRASS = new SoundType(), METAL = new SoundType(), GLASS = new SoundType(), SNOW = new SoundType(),
+	public static final SoundType STONE = new SoundType(), WOOD = new SoundType(), GRAVEL = new SoundType(), GRASS = new SoundType(), METAL = new SoundType(), GLASS = new SoundType(), SNOW = new SoundType(), WOOL = new SoundType(),
 			AMETHYST = new SoundType(), SCULK = new SoundType(), HEAVY_CORE = new SoundType();
 }

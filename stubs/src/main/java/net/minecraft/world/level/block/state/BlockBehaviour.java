@@ -3,16 +3,28 @@ package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
 	protected final Properties properties;
 	protected BlockBehaviour(Properties properties) { this.properties = properties; }
 	protected boolean canSurvive(BlockState state, LevelReader level, BlockPos pos) { return true; }
 	protected void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {}
+	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {}
+	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hit) { return InteractionResult.PASS; }
+	protected boolean isRandomlyTicking(BlockState state) { return properties.isRandomlyTicking; }
+	protected void randomTick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
+	protected int getLightBlock(BlockState state, BlockGetter level, BlockPos pos) { return properties.canOcclude ? 15 : 0; }
 	public float defaultDestroyTime() { return properties.destroyTime; }
 	public float getExplosionResistance() { return properties.explosionResistance; }
 	public float getFriction() { return properties.friction; }
@@ -21,7 +33,7 @@ public abstract class BlockBehaviour {
 	public MapColor defaultMapColor() { return properties.mapColor; }
 	public static class Properties {
 		float destroyTime, explosionResistance, friction = 0.6F, speedFactor = 1, jumpFactor = 1;
-		boolean requiresCorrectToolForDrops, forceSolidOn;
+		boolean requiresCorrectToolForDrops, forceSolidOn, hasCollision = true, canOcclude = true, isRandomlyTicking;
 		SoundType soundType = SoundType.STONE;
 		MapColor mapColor = MapColor.NONE;
 		ToIntFunction<BlockState> lightEmission = s -> 0;
@@ -32,8 +44,13 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 		public Properties strength(float strength) { return strength(strength, strength); }
+		public Properties instabreak() { return strength(0); }
 		public Properties requiresCorrectToolForDrops() { requiresCorrectToolForDrops = true; return this; }
 		public Properties forceSolidOn() { forceSolidOn = true; return this; }
+		public Properties noCollission() { hasCollision = false; canOcclude = false; return this; }
+		public Properties noOcclusion() { canOcclude = false; return this; }
+		public Properties randomTicks() { isRandomlyTicking = true; return this; }
+		public Properties noLootTable() { return this; }
 		public Properties sound(SoundType soundType) { this.soundType = soundType; return this; }
 		public Properties mapColor(MapColor mapColor) { this.mapColor = mapColor; return this; }
 		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) { this.lightEmission = lightEmission; return this; }

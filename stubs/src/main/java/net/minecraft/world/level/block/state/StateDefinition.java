@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.function.BiFunction;
 import net.minecraft.world.level.block.state.properties.Property;
 
-public class StateDefinition<O, S> {
+public class StateDefinition<O, S extends StateHolder<O, S>> {
 	private final O owner;
 	private final Map<String, Property<?>> properties;
 	private final BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory;
@@ -24,8 +24,14 @@ public class StateDefinition<O, S> {
 			values.put(p, p.getPossibleValues().iterator().next());
 		return state(values);
 	}
-	S state(Map<Property<?>, Comparable<?>> values) { return states.computeIfAbsent(values, v -> factory.apply(owner, v)); }
-	public static class Builder<O, S> {
+	S state(Map<Property<?>, Comparable<?>> values) {
+		return states.computeIfAbsent(values, v -> {
+			S s = factory.apply(owner, v);
+			s.definition = this;
+			return s;
+		});
+	}
+	public static class Builder<O, S extends StateHolder<O, S>> {
 		private final O owner;
 		private final Map<String, Property<?>> properties = new LinkedHashMap<>();
 		public Builder(O owner) { this.owner = owner; }

@@ -1,0 +1,11 @@
+package net.mcreator.legendsandadventure.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ChocolateGrassBlock extends Block {
+	public ChocolateGrassBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).instabreak().noCollission());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.legendsandadventure.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DimensionalTeleporterDarkBlock extends Block {
+	public DimensionalTeleporterDarkBlock() {
+		super(BlockBehaviour.Properties.of().strength(1.5f, 10f).requiresCorrectToolForDrops());
+	}
+}

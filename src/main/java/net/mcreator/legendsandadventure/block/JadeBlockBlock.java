@@ -1,0 +1,11 @@
+package net.mcreator.legendsandadventure.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class JadeBlockBlock extends Block {
+	public JadeBlockBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(20f, 7.5f).requiresCorrectToolForDrops());
+	}
+}

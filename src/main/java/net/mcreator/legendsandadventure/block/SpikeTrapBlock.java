@@ -1,0 +1,10 @@
+package net.mcreator.legendsandadventure.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SpikeTrapBlock extends Block {
+	public SpikeTrapBlock() {
+		super(BlockBehaviour.Properties.of().strength(4f, 6f).requiresCorrectToolForDrops().noOcclusion());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.legendsandadventure.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SteelDoorAirBlock extends FacingBlock {
+	public SteelDoorAirBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(20f, 7.5f).requiresCorrectToolForDrops().noOcclusion());
+	}
+}

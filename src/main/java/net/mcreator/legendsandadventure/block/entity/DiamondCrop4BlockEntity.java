@@ -1,0 +1,11 @@
+package net.mcreator.legendsandadventure.block.entity;
+
+import net.mcreator.legendsandadventure.init.LegendsAndAdventureModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class DiamondCrop4BlockEntity extends ModContainerBlockEntity {
+	public DiamondCrop4BlockEntity(BlockPos pos, BlockState state) {
+		super(LegendsAndAdventureModBlockEntities.DIAMOND_CROP_4.get(), pos, state, 1);
+	}
+}

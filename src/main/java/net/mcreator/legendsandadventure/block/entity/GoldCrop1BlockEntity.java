@@ -1,0 +1,11 @@
+package net.mcreator.legendsandadventure.block.entity;
+
+import net.mcreator.legendsandadventure.init.LegendsAndAdventureModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class GoldCrop1BlockEntity extends ModContainerBlockEntity {
+	public GoldCrop1BlockEntity(BlockPos pos, BlockState state) {
+		super(LegendsAndAdventureModBlockEntities.GOLD_CROP_1.get(), pos, state, 1);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.legendsandadventure.block.entity;
+
+import net.mcreator.legendsandadventure.init.LegendsAndAdventureModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class IronCrop2BlockEntity extends ModContainerBlockEntity {
+	public IronCrop2BlockEntity(BlockPos pos, BlockState state) {
+		super(LegendsAndAdventureModBlockEntities.IRON_CROP_2.get(), pos, state, 1);
+	}
+}

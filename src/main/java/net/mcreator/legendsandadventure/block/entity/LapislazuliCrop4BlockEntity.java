@@ -1,0 +1,11 @@
+package net.mcreator.legendsandadventure.block.entity;
+
+import net.mcreator.legendsandadventure.init.LegendsAndAdventureModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class LapislazuliCrop4BlockEntity extends ModContainerBlockEntity {
+	public LapislazuliCrop4BlockEntity(BlockPos pos, BlockState state) {
+		super(LegendsAndAdventureModBlockEntities.LAPISLAZULI_CROP_4.get(), pos, state, 1);
+	}
+}

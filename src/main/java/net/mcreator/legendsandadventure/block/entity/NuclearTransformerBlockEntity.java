@@ -1,0 +1,43 @@
+package net.mcreator.legendsandadventure.block.entity;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.legendsandadventure.init.LegendsAndAdventureModBlockEntities;
+import net.mcreator.legendsandadventure.world.inventory.NuclearFurnaceGuiMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class NuclearTransformerBlockEntity extends ModContainerBlockEntity implements MenuProvider {
+	public NuclearTransformerBlockEntity(BlockPos pos, BlockState state) {
+		// Slots 0, 1 and 2 are the inputs, slot 3 the output.
+		super(LegendsAndAdventureModBlockEntities.NUCLEAR_TRANSFORMER.get(), pos, state, 4);
+	}
+
+	@Override
+	public Component getDisplayName() {
+		return Component.translatable("block.legends_and_adventure.nuclear_transformer");
+	}
+
+	@Override
+	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+		return new NuclearFurnaceGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(this.worldPosition));
+	}
+
+	@Override
+	public boolean canPlaceItemThroughFace(int index, ItemStack stack, Direction direction) {
+		return index < 3;
+	}
+
+	@Override
+	public boolean canTakeItemThroughFace(int index, ItemStack stack, Direction direction) {
+		return index == 3;
+	}
+}

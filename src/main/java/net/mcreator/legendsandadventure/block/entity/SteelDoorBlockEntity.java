@@ -1,0 +1,11 @@
+package net.mcreator.legendsandadventure.block.entity;
+
+import net.mcreator.legendsandadventure.init.LegendsAndAdventureModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SteelDoorBlockEntity extends ModContainerBlockEntity {
+	public SteelDoorBlockEntity(BlockPos pos, BlockState state) {
+		super(LegendsAndAdventureModBlockEntities.STEEL_DOOR.get(), pos, state, 1);
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.legendsandadventure.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+
+public class RealXFaze2Entity extends MeleeMonster {
+	public RealXFaze2Entity(EntityType<RealXFaze2Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.38).add(Attributes.MAX_HEALTH, 450).add(Attributes.ARMOR, 20).add(Attributes.ATTACK_DAMAGE, 28);
+	}
+}

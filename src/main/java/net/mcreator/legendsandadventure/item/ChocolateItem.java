@@ -1,0 +1,10 @@
+package net.mcreator.legendsandadventure.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class ChocolateItem extends Item {
+	public ChocolateItem() {
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(4).saturationModifier(0.3f).build()));
+	}
+}

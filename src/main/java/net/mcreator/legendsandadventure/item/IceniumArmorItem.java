@@ -1,0 +1,49 @@
+package net.mcreator.legendsandadventure.item;
+
+import java.util.List;
+import java.util.Map;
+
+import net.mcreator.legendsandadventure.init.LegendsAndAdventureModItems;
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public abstract class IceniumArmorItem extends ArmorItem {
+	// Defense per piece, enchantment value, equip sound, repair item, texture layer, toughness, knockback resistance.
+	private static final Holder<ArmorMaterial> ARMOR_MATERIAL = Holder.direct(new ArmorMaterial(
+			Map.of(ArmorItem.Type.BOOTS, 3, ArmorItem.Type.LEGGINGS, 6, ArmorItem.Type.CHESTPLATE, 8, ArmorItem.Type.HELMET, 3), 14,
+			SoundEvents.ARMOR_EQUIP_IRON, () -> Ingredient.of(new ItemStack(LegendsAndAdventureModItems.ICENIUM_INGOT.get())), List.of(new ArmorMaterial.Layer(ResourceLocation.parse("legends_and_adventure:icenium_armor"))), 2f, 0f));
+
+	public IceniumArmorItem(ArmorItem.Type type) {
+		super(ARMOR_MATERIAL, type, new Item.Properties().durability(type.getDurability(33)));
+	}
+
+	public static class Helmet extends IceniumArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET);
+		}
+	}
+
+	public static class Chestplate extends IceniumArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE);
+		}
+	}
+
+	public static class Leggings extends IceniumArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS);
+		}
+	}
+
+	public static class Boots extends IceniumArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS);
+		}
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.legendsandadventure.item;
+
+import net.minecraft.world.item.Item;
+
+public class IceniumIngotItem extends Item {
+	public IceniumIngotItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.legendsandadventure.world.inventory;
+
+import net.mcreator.legendsandadventure.init.LegendsAndAdventureModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class DimensionsPage4Menu extends BaseMenu {
+	public DimensionsPage4Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(LegendsAndAdventureModMenus.DIMENSIONS_PAGE_4.get(), id, inv, extraData);
+	}
+}

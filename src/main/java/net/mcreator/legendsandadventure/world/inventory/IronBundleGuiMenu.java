@@ -1,0 +1,12 @@
+package net.mcreator.legendsandadventure.world.inventory;
+
+import net.mcreator.legendsandadventure.init.LegendsAndAdventureModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class IronBundleGuiMenu extends BaseMenu {
+	public IronBundleGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(LegendsAndAdventureModMenus.IRON_BUNDLE_GUI.get(), id, inv, extraData);
+		addBagSlots(inv);
+	}
+}

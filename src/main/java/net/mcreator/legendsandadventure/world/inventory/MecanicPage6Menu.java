@@ -1,0 +1,11 @@
+package net.mcreator.legendsandadventure.world.inventory;
+
+import net.mcreator.legendsandadventure.init.LegendsAndAdventureModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class MecanicPage6Menu extends BaseMenu {
+	public MecanicPage6Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(LegendsAndAdventureModMenus.MECANIC_PAGE_6.get(), id, inv, extraData);
+	}
+}

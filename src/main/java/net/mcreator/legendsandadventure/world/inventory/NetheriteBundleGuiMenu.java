@@ -1,0 +1,12 @@
+package net.mcreator.legendsandadventure.world.inventory;
+
+import net.mcreator.legendsandadventure.init.LegendsAndAdventureModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class NetheriteBundleGuiMenu extends BaseMenu {
+	public NetheriteBundleGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(LegendsAndAdventureModMenus.NETHERITE_BUNDLE_GUI.get(), id, inv, extraData);
+		addBagSlots(inv);
+	}
+}

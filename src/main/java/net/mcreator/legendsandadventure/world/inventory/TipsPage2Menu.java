@@ -1,0 +1,11 @@
+package net.mcreator.legendsandadventure.world.inventory;
+
+import net.mcreator.legendsandadventure.init.LegendsAndAdventureModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class TipsPage2Menu extends BaseMenu {
+	public TipsPage2Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(LegendsAndAdventureModMenus.TIPS_PAGE_2.get(), id, inv, extraData);
+	}
+}

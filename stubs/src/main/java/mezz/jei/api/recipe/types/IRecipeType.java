@@ -1,0 +1,8 @@
+// Stand-in for JEI.
+package mezz.jei.api.recipe.types;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface IRecipeType<T> {
+	ResourceLocation getUid();
+}

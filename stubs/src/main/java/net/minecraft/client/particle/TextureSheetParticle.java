@@ -1,0 +1,9 @@
+// Stand-in for the game: particles are made, not drawn.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class TextureSheetParticle extends Particle {
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) { super(level, x, y, z, xd, yd, zd); }
+	protected void pickSprite(SpriteSet sprites) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game.
+package net.minecraft.core.component;
+
+public final class DataComponentType<T> {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraft.world.level.block.state.properties;
+
+public enum WallSide {
+	NONE, LOW, TALL
+}

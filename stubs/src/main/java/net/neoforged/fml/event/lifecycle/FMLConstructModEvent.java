@@ -1,0 +1,5 @@
+// Stand-in for the loader: a lifecycle event of the mod's bus.
+package net.neoforged.fml.event.lifecycle;
+
+public class FMLConstructModEvent extends ParallelDispatchEvent {
+}

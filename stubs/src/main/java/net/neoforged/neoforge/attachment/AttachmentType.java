@@ -1,0 +1,28 @@
+// Stand-in for the loader: data attached to an entity, made from its default and saved through its serializer.
+package net.neoforged.neoforge.attachment;
+
+import java.util.function.Supplier;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.nbt.Tag;
+import net.neoforged.neoforge.common.util.INBTSerializable;
+
+public class AttachmentType<T> {
+	private final Supplier<T> defaultValue;
+	private AttachmentType(Supplier<T> defaultValue) { this.defaultValue = defaultValue; }
+	public static <S extends Tag, T extends INBTSerializable<S>> Builder<T> serializable(Supplier<T> defaultValue) { return new Builder<>(defaultValue); }
+	public T create() { return defaultValue.get(); }
+	@SuppressWarnings("unchecked")
+	public Tag serialize(Object value, HolderLookup.Provider provider) { return value instanceof INBTSerializable<?> s ? s.serializeNBT(provider) : null; }
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public T deserialize(Tag tag, HolderLookup.Provider provider) {
+		T value = create();
+		((INBTSerializable) value).deserializeNBT(provider, tag);
+		return value;
+	}
+
+	public static class Builder<T> {
+		private final Supplier<T> defaultValue;
+		Builder(Supplier<T> defaultValue) { this.defaultValue = defaultValue; }
+		public AttachmentType<T> build() { return new AttachmentType<>(defaultValue); }
+	}
+}

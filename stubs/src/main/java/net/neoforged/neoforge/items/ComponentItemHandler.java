@@ -1,0 +1,45 @@
+// Stand-in for the loader: the slots live on the holder, in its container component.
+package net.neoforged.neoforge.items;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.core.component.DataComponentType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.component.ItemContainerContents;
+import net.neoforged.neoforge.common.MutableDataComponentHolder;
+
+public class ComponentItemHandler implements IItemHandlerModifiable {
+	protected final MutableDataComponentHolder parent;
+	protected final DataComponentType<ItemContainerContents> component;
+	protected final int size;
+	public ComponentItemHandler(MutableDataComponentHolder parent, DataComponentType<ItemContainerContents> component, int size) { this.parent = parent; this.component = component; this.size = size; }
+	public int getSlots() { return size; }
+	public ItemStack getStackInSlot(int slot) {
+		ItemContainerContents contents = parent.getOrDefault(component, ItemContainerContents.EMPTY);
+		return slot < contents.getSlots() ? contents.getStackInSlot(slot) : ItemStack.EMPTY;
+	}
+	public void setStackInSlot(int slot, ItemStack stack) {
+		List<ItemStack> items = new ArrayList<>();
+		for (int i = 0; i < size; i++)
+			items.add(i == slot ? stack : getStackInSlot(i));
+		parent.set(component, ItemContainerContents.fromItems(items));
+	}
+	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
+		ItemStack old = getStackInSlot(slot);
+		int n = !isItemValid(slot, stack) || !old.isEmpty() && !ItemStack.isSameItemSameComponents(stack, old) ? 0 : Math.min(stack.getCount(), stack.getMaxStackSize() - old.getCount());
+		if (n <= 0)
+			return stack;
+		if (!simulate)
+			setStackInSlot(slot, stack.copyWithCount(old.getCount() + n));
+		return stack.copyWithCount(stack.getCount() - n);
+	}
+	public ItemStack extractItem(int slot, int amount, boolean simulate) {
+		ItemStack old = getStackInSlot(slot);
+		int n = Math.min(amount, old.getCount());
+		if (!simulate && n > 0)
+			setStackInSlot(slot, old.copyWithCount(old.getCount() - n));
+		return old.copyWithCount(n);
+	}
+	public int getSlotLimit(int slot) { return 99; }
+	public boolean isItemValid(int slot, ItemStack stack) { return true; }
+}

@@ -1,0 +1,28 @@
+// Stand-in for the loader: payloads with their stream codec and the handler on each receiving side.
+package net.neoforged.neoforge.network.registration;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.neoforged.neoforge.network.handling.IPayloadHandler;
+
+public class PayloadRegistrar {
+	public record Registration(StreamCodec<? super RegistryFriendlyByteBuf, ? extends CustomPacketPayload> codec, IPayloadHandler<? extends CustomPacketPayload> handler) {
+	}
+
+	public static final Map<PacketFlow, Map<CustomPacketPayload.Type<?>, Registration>> REGISTRATIONS = new HashMap<>();
+
+	public <T extends CustomPacketPayload> PayloadRegistrar playToClient(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) { return add(PacketFlow.CLIENTBOUND, type, codec, handler); }
+	public <T extends CustomPacketPayload> PayloadRegistrar playToServer(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) { return add(PacketFlow.SERVERBOUND, type, codec, handler); }
+	public <T extends CustomPacketPayload> PayloadRegistrar playBidirectional(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
+		add(PacketFlow.CLIENTBOUND, type, codec, handler);
+		return add(PacketFlow.SERVERBOUND, type, codec, handler);
+	}
+	private PayloadRegistrar add(PacketFlow flow, CustomPacketPayload.Type<?> type, StreamCodec<? super RegistryFriendlyByteBuf, ? extends CustomPacketPayload> codec, IPayloadHandler<? extends CustomPacketPayload> handler) {
+		REGISTRATIONS.computeIfAbsent(flow, f -> new HashMap<>()).put(type, new Registration(codec, handler));
+		return this;
+	}
+}
