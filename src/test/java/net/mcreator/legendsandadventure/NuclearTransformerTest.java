@@ -12,7 +12,13 @@ import net.mcreator.legendsandadventure.init.LegendsAndAdventureModBlocks;
 import net.mcreator.legendsandadventure.init.LegendsAndAdventureModItems;
 import net.mcreator.legendsandadventure.init.LegendsAndAdventureModJeiPlugin;
 import net.mcreator.legendsandadventure.recipe.NuclearTransformerJRecipe;
+import net.mcreator.legendsandadventure.block.NuclearTransformerBlock;
+import net.mcreator.legendsandadventure.block.entity.NuclearTransformerBlockEntity;
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.block.entity.BlockEntityTicker;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.network.RegistryFriendlyByteBuf;
@@ -35,6 +41,25 @@ class NuclearTransformerTest {
 		assertTrue(recipe.value().iItemInput().test(new ItemStack(LegendsAndAdventureModItems.URANIUM.get())));
 		assertTrue(recipe.value().iiiItemInput().test(new ItemStack(LegendsAndAdventureModItems.URANIUM_DUST.get())));
 		assertEquals(LegendsAndAdventureModItems.ENRICHED_URANIUM.get(), recipe.value().getItemStackResult("iv").getItem());
+	}
+
+	@Test
+	void theTransformerTurnsMatchingInputsIntoTheOutputAndLeavesOthers() {
+		ServerLevel level = MinecraftServer.current.overworld();
+		BlockPos pos = new BlockPos(40, 64, 40);
+		level.setBlock(pos, LegendsAndAdventureModBlocks.NUCLEAR_TRANSFORMER.get().defaultBlockState(), 3);
+		NuclearTransformerBlockEntity transformer = (NuclearTransformerBlockEntity) level.getBlockEntity(pos);
+		BlockEntityTicker<NuclearTransformerBlockEntity> ticker = ((NuclearTransformerBlock) LegendsAndAdventureModBlocks.NUCLEAR_TRANSFORMER.get()).getTicker(level, level.getBlockState(pos), null);
+		transformer.setItem(0, new ItemStack(LegendsAndAdventureModItems.URANIUM.get(), 2));
+		transformer.setItem(1, new ItemStack(LegendsAndAdventureModItems.URANIUM.get()));
+		transformer.setItem(2, new ItemStack(LegendsAndAdventureModItems.ZAFIRE.get()));
+		ticker.tick(level, pos, level.getBlockState(pos), transformer);
+		assertTrue(transformer.getItem(3).isEmpty());
+		transformer.setItem(2, new ItemStack(LegendsAndAdventureModItems.URANIUM_DUST.get()));
+		ticker.tick(level, pos, level.getBlockState(pos), transformer);
+		assertEquals(LegendsAndAdventureModItems.ENRICHED_URANIUM.get(), transformer.getItem(3).getItem());
+		assertEquals(1, transformer.getItem(0).getCount());
+		assertTrue(transformer.getItem(1).isEmpty() && transformer.getItem(2).isEmpty());
 	}
 
 	@Test

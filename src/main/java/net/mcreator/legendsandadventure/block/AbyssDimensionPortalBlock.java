@@ -1,10 +1,7 @@
 package net.mcreator.legendsandadventure.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
-public class AbyssDimensionPortalBlock extends Block {
+public class AbyssDimensionPortalBlock extends DimensionPortalBlock {
 	public AbyssDimensionPortalBlock() {
-		super(BlockBehaviour.Properties.of().strength(-1f).noCollission());
+		super("abyss_dimension");
 	}
 }

@@ -1,10 +1,7 @@
 package net.mcreator.legendsandadventure.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
-public class LimboPortalBlock extends Block {
+public class LimboPortalBlock extends DimensionPortalBlock {
 	public LimboPortalBlock() {
-		super(BlockBehaviour.Properties.of().strength(-1f).noCollission());
+		super("limbo");
 	}
 }

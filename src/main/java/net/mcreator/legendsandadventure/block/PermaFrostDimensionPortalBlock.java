@@ -1,10 +1,7 @@
 package net.mcreator.legendsandadventure.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
-public class PermaFrostDimensionPortalBlock extends Block {
+public class PermaFrostDimensionPortalBlock extends DimensionPortalBlock {
 	public PermaFrostDimensionPortalBlock() {
-		super(BlockBehaviour.Properties.of().strength(-1f).noCollission());
+		super("perma_frost_dimension");
 	}
 }

@@ -1,10 +1,7 @@
 package net.mcreator.legendsandadventure.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
-public class TheDarknessPortalBlock extends Block {
+public class TheDarknessPortalBlock extends DimensionPortalBlock {
 	public TheDarknessPortalBlock() {
-		super(BlockBehaviour.Properties.of().strength(-1f).noCollission());
+		super("the_darkness");
 	}
 }

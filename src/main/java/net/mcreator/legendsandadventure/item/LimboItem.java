@@ -1,9 +1,18 @@
 package net.mcreator.legendsandadventure.item;
 
+import net.mcreator.legendsandadventure.block.DimensionPortalBlock;
+import net.mcreator.legendsandadventure.init.LegendsAndAdventureModBlocks;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
 
 public class LimboItem extends Item {
 	public LimboItem() {
 		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResult useOn(UseOnContext context) {
+		return DimensionPortalBlock.light(context, LegendsAndAdventureModBlocks.LIMBO_PORTAL.get());
 	}
 }

@@ -20,6 +20,7 @@ public class Main {
 	public static void main(String[] args) throws Exception {
 		boot();
 		net.minecraft.server.Main.summary();
+		System.out.println("screens: " + net.minecraft.client.gui.screens.MenuScreens.SCREENS.size() + ", renderers: " + net.minecraft.client.renderer.entity.EntityRenderers.PROVIDERS.size());
 		Jei.CATEGORIES.forEach(category -> System.out.println("JEI category " + category.getRecipeType().getUid() + ": " + Jei.RECIPES.getOrDefault(category.getRecipeType(), List.of()).size() + " recipes"));
 	}
 

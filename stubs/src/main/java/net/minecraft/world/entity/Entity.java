@@ -11,9 +11,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.attachment.AttachmentType;
@@ -62,7 +59,6 @@ public abstract class Entity {
 	public boolean isUnderWater() { return wasEyeInWater && isInWater(); }
 	public boolean isSwimming() { return swimming; }
 	public void setSwimming(boolean swimming) { this.swimming = swimming; }
-	public InteractionResult interact(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public boolean startRiding(Entity vehicle) {
 		stopRiding();
 		this.vehicle = vehicle;
@@ -94,5 +90,12 @@ public abstract class Entity {
 			AttachmentType<?> type = NeoForgeRegistries.ATTACHMENT_TYPES.get(ResourceLocation.parse(key));
 			attachments.put(type, type.deserialize(data.get(key), RegistryAccess.EMPTY));
 		}
+	}
+	public Entity changeDimension(net.minecraft.world.level.portal.DimensionTransition transition) {
+		level.removeEntity(this);
+		level = transition.newLevel();
+		level.addFreshEntity(this);
+		teleportTo(transition.pos().x, transition.pos().y, transition.pos().z);
+		return this;
 	}
 }

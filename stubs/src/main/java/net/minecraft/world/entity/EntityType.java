@@ -12,9 +12,8 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<ItemEntity> ITEM = Builder.<ItemEntity>of(ItemEntity::new, MobCategory.MISC).sized(0.25F, 0.25F).build("item");
 	public static final EntityType<Player> PLAYER = Builder.<Player>of(null, MobCategory.MISC).sized(0.6F, 1.8F).build("player");
 	private final EntityFactory<T> factory;
-	private final float width, height;
-	private EntityType(EntityFactory<T> factory, float width, float height) { this.factory = factory; this.width = width; this.height = height; }
-	public float getWidth() { return width; }
+	private final float height;
+	private EntityType(EntityFactory<T> factory, float height) { this.factory = factory; this.height = height; }
 	public float getHeight() { return height; }
 	public T create(Level level) { return factory.create(this, level); }
 	public T spawn(ServerLevel level, BlockPos pos, MobSpawnType reason) {
@@ -30,10 +29,10 @@ public class EntityType<T extends Entity> {
 	}
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private float width, height;
+		private float height;
 		private Builder(EntityFactory<T> factory) { this.factory = factory; }
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
-		public Builder<T> sized(float width, float height) { this.width = width; this.height = height; return this; }
-		public EntityType<T> build(String key) { return new EntityType<>(factory, width, height); }
+		public Builder<T> sized(float width, float height) { this.height = height; return this; }
+		public EntityType<T> build(String key) { return new EntityType<>(factory, height); }
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 import net.minecraft.core.Holder;
-import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
 	protected final ArmorItem.Type type;
@@ -13,11 +12,9 @@ public class ArmorItem extends Item {
 	@Override
 	public boolean isValidRepairItem(ItemStack stack, ItemStack repair) { return material.value().repairIngredient().get().test(repair); }
 	public enum Type {
-		HELMET(EquipmentSlot.HEAD, 11), CHESTPLATE(EquipmentSlot.CHEST, 16), LEGGINGS(EquipmentSlot.LEGS, 15), BOOTS(EquipmentSlot.FEET, 13);
-		private final EquipmentSlot slot;
+		HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13);
 		private final int durability;
-		Type(EquipmentSlot slot, int durability) { this.slot = slot; this.durability = durability; }
-		public EquipmentSlot getSlot() { return slot; }
+		Type(int durability) { this.durability = durability; }
 		public int getDurability(int multiplier) { return durability * multiplier; }
 	}
 }

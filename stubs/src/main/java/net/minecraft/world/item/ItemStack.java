@@ -46,7 +46,7 @@ public final class ItemStack implements MutableDataComponentHolder {
 	public int getCount() { return isEmpty() ? 0 : count; }
 	public void shrink(int n) { count -= n; }
 	public ItemStack copyWithCount(int count) {
-		ItemStack copy = new ItemStack(item, count);
+		ItemStack copy = new ItemStack(getItem(), count);
 		copy.components.putAll(components);
 		return copy;
 	}

@@ -1,6 +1,7 @@
 // Stand-in for the game.
 package net.minecraft.world.level;
 
+import net.minecraft.resources.ResourceKey;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -22,6 +23,8 @@ public abstract class Level implements LevelAccessor {
 	protected final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	private RecipeManager recipeManager;
+	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(net.minecraft.core.registries.Registries.DIMENSION, net.minecraft.resources.ResourceLocation.withDefaultNamespace("overworld"));
+	protected ResourceKey<Level> dimension = OVERWORLD;
 	protected Level(boolean isClientSide) { this.isClientSide = isClientSide; }
 	@Override
 	public boolean isClientSide() { return isClientSide; }
@@ -49,4 +52,6 @@ public abstract class Level implements LevelAccessor {
 	public Iterable<Entity> getAllEntities() { return entities; }
 	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) { return capability.getCapability(this, pos, context); }
 	public RecipeManager getRecipeManager() { return recipeManager == null ? recipeManager = new RecipeManager() : recipeManager; }
+	public void removeEntity(Entity entity) { entities.remove(entity); }
+	public ResourceKey<Level> dimension() { return dimension; }
 }

@@ -10,7 +10,6 @@ public class Inventory implements Container {
 	private final ItemStack[] slots = new ItemStack[41];
 	public int selected;
 	public Inventory(Player player) { this.player = player; clearContent(); }
-	public ItemStack getSelected() { return slots[selected]; }
 	public int getContainerSize() { return slots.length; }
 	public boolean isEmpty() { return Arrays.stream(slots).allMatch(ItemStack::isEmpty); }
 	public ItemStack getItem(int slot) { return slots[slot]; }

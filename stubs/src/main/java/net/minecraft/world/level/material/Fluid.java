@@ -6,18 +6,14 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 
 public abstract class Fluid {
-	protected final StateDefinition<Fluid, FluidState> stateDefinition;
-	private FluidState defaultFluidState;
+	private final FluidState defaultFluidState;
 	protected Fluid() {
 		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>(this);
 		createFluidStateDefinition(builder);
-		stateDefinition = builder.create(FluidState::new);
-		registerDefaultState(stateDefinition.any());
+		defaultFluidState = builder.create(FluidState::new).any();
 	}
 	protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {}
-	protected final void registerDefaultState(FluidState state) { defaultFluidState = state; }
 	public final FluidState defaultFluidState() { return defaultFluidState; }
-	public StateDefinition<Fluid, FluidState> getStateDefinition() { return stateDefinition; }
 	public abstract Item getBucket();
 	protected abstract BlockState createLegacyBlock(FluidState state);
 	public abstract boolean isSource(FluidState state);

@@ -33,7 +33,7 @@ public abstract class BlockBehaviour {
 	public MapColor defaultMapColor() { return properties.mapColor; }
 	public static class Properties {
 		float destroyTime, explosionResistance, friction = 0.6F, speedFactor = 1, jumpFactor = 1;
-		boolean requiresCorrectToolForDrops, forceSolidOn, hasCollision = true, canOcclude = true, isRandomlyTicking;
+		boolean requiresCorrectToolForDrops, forceSolidOn, canOcclude = true, isRandomlyTicking;
 		SoundType soundType = SoundType.STONE;
 		MapColor mapColor = MapColor.NONE;
 		ToIntFunction<BlockState> lightEmission = s -> 0;
@@ -47,7 +47,7 @@ public abstract class BlockBehaviour {
 		public Properties instabreak() { return strength(0); }
 		public Properties requiresCorrectToolForDrops() { requiresCorrectToolForDrops = true; return this; }
 		public Properties forceSolidOn() { forceSolidOn = true; return this; }
-		public Properties noCollission() { hasCollision = false; canOcclude = false; return this; }
+		public Properties noCollission() { canOcclude = false; return this; }
 		public Properties noOcclusion() { canOcclude = false; return this; }
 		public Properties randomTicks() { isRandomlyTicking = true; return this; }
 		public Properties noLootTable() { return this; }

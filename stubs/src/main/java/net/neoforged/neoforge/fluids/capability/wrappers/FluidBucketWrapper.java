@@ -24,10 +24,8 @@ public class FluidBucketWrapper implements IFluidHandlerItem {
 	}
 	@Override
 	public FluidStack drain(int maxDrain, FluidAction action) {
-		FluidStack fluid = getFluid();
-		if (container.getCount() != 1 || maxDrain < FluidType.BUCKET_VOLUME || fluid.isEmpty())
-			return FluidStack.EMPTY;
-		if (action.execute())
+		FluidStack fluid = container.getCount() != 1 || maxDrain < FluidType.BUCKET_VOLUME ? FluidStack.EMPTY : getFluid();
+		if (!fluid.isEmpty() && action.execute())
 			container = new ItemStack(Items.BUCKET);
 		return fluid;
 	}

@@ -1,6 +1,0 @@
-// Stand-in for the game.
-package net.minecraft.world.level.block.state.properties;
-
-public enum WallSide {
-	NONE, LOW, TALL
-}
