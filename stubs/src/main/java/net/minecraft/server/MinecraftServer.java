@@ -43,8 +43,9 @@ public class MinecraftServer {
 	public Iterable<ServerLevel> getAllLevels() { return levels.values(); }
 
 	public void tick() {
+		// The player ticks with the other entities of its level.
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(player));
-		player.tick();
+		levels.values().forEach(level -> level.tick(() -> true));
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(player));
 	}
 }
