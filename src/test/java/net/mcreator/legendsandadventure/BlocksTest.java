@@ -1,31 +1,32 @@
 package net.mcreator.legendsandadventure;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.legendsandadventure.block.UraniumOREBlock;
+import net.mcreator.legendsandadventure.block.entity.DiamondCrop1BlockEntity;
 import net.mcreator.legendsandadventure.init.LegendsAndAdventureModBlocks;
 import net.mcreator.legendsandadventure.network.LegendsAndAdventureModVariables;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.FenceGateBlock;
 import net.minecraft.world.level.block.StairBlock;
-import net.minecraft.world.level.block.WallBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
-import net.minecraft.world.level.block.state.properties.Half;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.capabilities.Capabilities;
@@ -34,15 +35,27 @@ import org.junit.jupiter.api.Test;
 
 class BlocksTest {
 	static ServerLevel level;
+	static ServerPlayer player;
 
 	@BeforeAll
 	static void boot() throws Exception {
 		Main.boot();
 		level = MinecraftServer.current.overworld();
+		player = new ServerPlayer(level);
 	}
 
 	static BlockState facing(Block block, Direction dir) {
 		return block.defaultBlockState().setValue(BlockStateProperties.HORIZONTAL_FACING, dir);
+	}
+
+	static BlockState place(Block block, BlockPos on, Direction face) {
+		player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(block));
+		block.asItem().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0, on.getY() + 0.8, 0), face, on, false)));
+		return level.getBlockState(on.relative(face));
+	}
+
+	static void use(BlockPos pos) {
+		level.getBlockState(pos).useWithoutItem(level, player, new BlockHitResult(Vec3.ZERO, Direction.UP, pos, false));
 	}
 
 	@Test
@@ -50,13 +63,15 @@ class BlocksTest {
 		Block k4 = LegendsAndAdventureModBlocks.K_4T_015.get();
 		assertEquals("15 1.5 2.0", k4.defaultBlockState().getLightEmission() + " " + k4.getSpeedFactor() + " " + k4.getJumpFactor());
 		assertEquals(15, new UraniumOREBlock().defaultBlockState().getLightBlock(level, null));
-		ServerPlayer player = new ServerPlayer(level);
 		player.setYRot(90);
-		UseOnContext use = new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(300.5, 100.8, 300), Direction.NORTH, new BlockPos(300, 100, 300), false));
-		BlockState stair = LegendsAndAdventureModBlocks.CHOCOLATE_BRICKS_STAIRS.get().getStateForPlacement(new BlockPlaceContext(use));
-		assertEquals(Direction.WEST, stair.getValue(StairBlock.FACING));
-		assertEquals(Half.TOP, stair.getValue(StairBlock.HALF));
-		assertTrue(LegendsAndAdventureModBlocks.CHOCOLATE_BRICKS_WALL.get() instanceof WallBlock);
+		BlockPos pos = new BlockPos(300, 100, 300);
+		level.setBlock(pos, k4.defaultBlockState(), 3);
+		BlockState stair = place(LegendsAndAdventureModBlocks.CHOCOLATE_BRICKS_STAIRS.get(), pos, Direction.NORTH);
+		Block fence = LegendsAndAdventureModBlocks.AUTUMNAL_FENCE.get();
+		BlockState one = place(fence, pos, Direction.EAST), two = place(fence, pos.offset(1, 0, 0), Direction.EAST);
+		place(LegendsAndAdventureModBlocks.AUTUMNAL_FENCE_GATE.get(), pos, Direction.UP);
+		use(pos.above());
+		assertEquals("WEST TOP true true false true", stair.getValue(StairBlock.FACING) + " " + stair.getValue(StairBlock.HALF) + " " + one.getValue(FenceBlock.WEST) + " " + two.getValue(FenceBlock.WEST) + " " + two.getValue(FenceBlock.EAST) + " " + level.getBlockState(pos.above()).getValue(FenceGateBlock.OPEN));
 	}
 
 	@Test
@@ -73,7 +88,7 @@ class BlocksTest {
 		level.setBlock(alone, facing(base, Direction.WEST), 3);
 		for (int dy = 1; dy <= 2; dy++)
 			assertEquals(facing(air, Direction.WEST), level.getBlockState(alone.offset(0, dy, 0)));
-		assertTrue(level.getBlockState(alone.offset(0, 0, 1)).isAir());
+		assertEquals(Blocks.AIR, level.getBlockState(alone.offset(0, 0, 1)).getBlock());
 	}
 
 	@Test
@@ -87,10 +102,9 @@ class BlocksTest {
 		level.setBlock(pos, facing(corner, Direction.EAST), 3);
 		level.getBlockState(pos).entityInside(level, pos, item);
 		assertMoved(item, "0.125,0.0,0.0 350.5,100.03,300.5");
-		Entity other = new ServerPlayer(level);
-		other.setPos(350.2, 100, 300.3);
-		level.getBlockState(pos).entityInside(level, pos, other);
-		assertMoved(other, "0.0,0.0,0.0 350.2,100.0,300.3");
+		player.setPos(350.2, 100, 300.3);
+		level.getBlockState(pos).entityInside(level, pos, player);
+		assertMoved(player, "0.0,0.0,0.0 350.2,100.0,300.3");
 		level.setBlock(pos, facing(LegendsAndAdventureModBlocks.CONVEYOR_CORNER_REVERSE.get(), Direction.WEST), 3);
 		item.setPos(350.2, 101, 300.3);
 		level.getBlockState(pos).getBlock().stepOn(level, pos, level.getBlockState(pos), item);
@@ -104,31 +118,27 @@ class BlocksTest {
 
 	@Test
 	void teleportersStoreTheirPositions() {
-		ServerPlayer player = new ServerPlayer(level);
-		BlockPos one = new BlockPos(360, 100, 300), two = new BlockPos(361, 101, 302), three = new BlockPos(362, 103, 305);
-		Block t1 = LegendsAndAdventureModBlocks.DIMENSIONAL_TELEPORTER_1.get();
-		level.setBlock(one, t1.defaultBlockState(), 3);
-		t1.setPlacedBy(level, one, level.getBlockState(one), player, new ItemStack(t1));
-		for (BlockPos pos : new BlockPos[] { two, three }) {
-			level.setBlock(pos, (pos == two ? LegendsAndAdventureModBlocks.DIMENSIONAL_TELEPORTER_2 : LegendsAndAdventureModBlocks.DIMENSIONAL_TELEPORTER_3).get().defaultBlockState(), 3);
-			level.getBlockState(pos).useWithoutItem(level, player, new BlockHitResult(Vec3.ZERO, Direction.UP, pos, false));
-		}
+		BlockPos pos = new BlockPos(361, 101, 302);
+		level.setBlock(pos, LegendsAndAdventureModBlocks.DIMENSIONAL_TELEPORTER_2.get().defaultBlockState(), 3);
+		use(pos);
+		place(LegendsAndAdventureModBlocks.DIMENSIONAL_TELEPORTER_3.get(), pos, Direction.EAST);
+		use(pos.offset(1, 0, 0));
+		place(LegendsAndAdventureModBlocks.DIMENSIONAL_TELEPORTER_1.get(), pos, Direction.DOWN);
 		var v = player.getData(LegendsAndAdventureModVariables.PLAYER_VARIABLES);
-		assertEquals("360.0 100.0 300.0 361.0 101.0 302.0 362.0 103.0 305.0", v.PosX + " " + v.PosY + " " + v.PosZ + " " + v.PosX2 + " " + v.PosY2 + " " + v.PosZ2 + " " + v.PosX3 + " " + v.PosY3 + " " + v.PosZ3);
+		assertEquals("361.0 100.0 302.0 361.0 101.0 302.0 362.0 101.0 302.0", v.PosX + " " + v.PosY + " " + v.PosZ + " " + v.PosX2 + " " + v.PosY2 + " " + v.PosZ2 + " " + v.PosX3 + " " + v.PosY3 + " " + v.PosZ3);
 	}
 
 	@Test
 	void cropsSurviveGrowAndHoldItems() {
 		BlockPos pos = new BlockPos(370, 100, 300);
-		BlockState seed = LegendsAndAdventureModBlocks.DIAMOND_SEED.get().defaultBlockState();
-		assertTrue(!seed.canSurvive(level, pos));
+		Block seed = LegendsAndAdventureModBlocks.DIAMOND_SEED.get();
+		assertEquals(Blocks.AIR, place(seed, pos.below(), Direction.UP).getBlock());
 		level.setBlock(pos.below(), Blocks.FARMLAND.defaultBlockState(), 3);
-		assertTrue(seed.canSurvive(level, pos));
-		level.setBlock(pos, LegendsAndAdventureModBlocks.GOLD_CROP_4.get().defaultBlockState(), 3);
-		level.getBlockState(pos).randomTick(level, pos, level.random);
-		assertEquals(LegendsAndAdventureModBlocks.GOLD_CROP_5L.get(), level.getBlockState(pos).getBlock());
-		var handler = level.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
-		handler.insertItem(0, new ItemStack(Items.SNOWBALL), false);
-		assertEquals(Items.SNOWBALL, handler.getStackInSlot(0).getItem());
+		place(seed, pos.below(), Direction.UP).randomTick(level, pos, level.random);
+		assertEquals(LegendsAndAdventureModBlocks.DIAMOND_CROP_1.get(), level.getBlockState(pos).getBlock());
+		level.getCapability(Capabilities.ItemHandler.BLOCK, pos, null).insertItem(0, new ItemStack(Items.SNOWBALL), false);
+		var copy = new DiamondCrop1BlockEntity(pos, null);
+		copy.loadWithComponents(level.getBlockEntity(pos).saveWithoutMetadata(RegistryAccess.EMPTY), RegistryAccess.EMPTY);
+		assertEquals(Items.SNOWBALL, copy.getItem(0).getItem());
 	}
 }

@@ -1,10 +1,13 @@
 package net.mcreator.legendsandadventure.block.entity;
 
-import java.util.Arrays;
 import java.util.stream.IntStream;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -13,44 +16,54 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class ModContainerBlockEntity extends BlockEntity implements WorldlyContainer {
-	private final ItemStack[] stacks;
+	private final NonNullList<ItemStack> stacks;
 
 	protected ModContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state, int size) {
 		super(type, pos, state);
-		this.stacks = new ItemStack[size];
-		this.clearContent();
+		this.stacks = NonNullList.withSize(size, ItemStack.EMPTY);
+	}
+
+	@Override
+	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {
+		super.loadAdditional(tag, registries);
+		this.stacks.clear();
+		ContainerHelper.loadAllItems(tag, this.stacks, registries);
+	}
+
+	@Override
+	protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) {
+		super.saveAdditional(tag, registries);
+		ContainerHelper.saveAllItems(tag, this.stacks, registries);
 	}
 
 	@Override
 	public int getContainerSize() {
-		return this.stacks.length;
+		return this.stacks.size();
 	}
 
 	@Override
 	public boolean isEmpty() {
-		return Arrays.stream(this.stacks).allMatch(ItemStack::isEmpty);
+		return this.stacks.stream().allMatch(ItemStack::isEmpty);
 	}
 
 	@Override
 	public ItemStack getItem(int index) {
-		return this.stacks[index];
+		return this.stacks.get(index);
 	}
 
 	@Override
 	public ItemStack removeItem(int index, int count) {
-		return this.stacks[index].split(count);
+		return this.stacks.get(index).split(count);
 	}
 
 	@Override
 	public ItemStack removeItemNoUpdate(int index) {
-		ItemStack stack = this.stacks[index];
-		this.stacks[index] = ItemStack.EMPTY;
-		return stack;
+		return this.stacks.set(index, ItemStack.EMPTY);
 	}
 
 	@Override
 	public void setItem(int index, ItemStack stack) {
-		this.stacks[index] = stack;
+		this.stacks.set(index, stack);
 	}
 
 	@Override
@@ -60,12 +73,12 @@ public abstract class ModContainerBlockEntity extends BlockEntity implements Wor
 
 	@Override
 	public void clearContent() {
-		Arrays.fill(this.stacks, ItemStack.EMPTY);
+		this.stacks.clear();
 	}
 
 	@Override
 	public int[] getSlotsForFace(Direction side) {
-		return IntStream.range(0, this.stacks.length).toArray();
+		return IntStream.range(0, this.stacks.size()).toArray();
 	}
 
 	@Override
