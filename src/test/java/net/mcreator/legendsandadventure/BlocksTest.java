@@ -1,6 +1,7 @@
 package net.mcreator.legendsandadventure;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 
 import net.mcreator.legendsandadventure.block.UraniumOREBlock;
 import net.mcreator.legendsandadventure.block.entity.DiamondCrop1BlockEntity;
@@ -21,6 +22,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.FenceBlock;
 import net.minecraft.world.level.block.FenceGateBlock;
@@ -61,7 +63,8 @@ class BlocksTest {
 	@Test
 	void blocksKeepTheirPropertiesAndKinds() {
 		Block k4 = LegendsAndAdventureModBlocks.K_4T_015.get();
-		assertEquals("15 1.5 2.0", k4.defaultBlockState().getLightEmission() + " " + k4.getSpeedFactor() + " " + k4.getJumpFactor());
+		assertEquals("15 1.5 2.0 15.0 1.0", k4.defaultBlockState().getLightEmission() + " " + k4.getSpeedFactor() + " " + k4.getJumpFactor() + " " + k4.defaultDestroyTime() + " " + LegendsAndAdventureModBlocks.FROZEN_BRICKS_WALL.get().getFriction());
+		assertSame(SoundType.SCULK, k4.getSoundType(k4.defaultBlockState()));
 		assertEquals(15, new UraniumOREBlock().defaultBlockState().getLightBlock(level, null));
 		player.setYRot(90);
 		BlockPos pos = new BlockPos(300, 100, 300);

@@ -1,8 +1,6 @@
-// Stand-in for the game's serialization library: codecs decode Gson trees.
+// Stand-in for the game.
 package com.mojang.serialization;
-
-import com.google.gson.JsonElement;
-
+import com.google.gson.*;
 public interface Codec<A> {
 	DataResult<A> read(JsonElement json);
 	default <T> DataResult<A> parse(DynamicOps<T> ops, T input) { return read((JsonElement) input); }

@@ -1,9 +1,6 @@
-// Stand-in for the game's serialization library.
+// Stand-in for the game.
 package com.mojang.serialization;
-
-import java.util.function.Function;
-import java.util.function.Supplier;
-
+import java.util.function.*;
 public final class DataResult<R> {
 	private final R value;
 	private final String error;
@@ -11,10 +8,6 @@ public final class DataResult<R> {
 	public static <R> DataResult<R> success(R value) { return new DataResult<>(value, null); }
 	public static <R> DataResult<R> error(Supplier<String> message) { return new DataResult<>(null, message.get()); }
 	public boolean isError() { return error != null; }
-	public R getOrThrow() {
-		if (error != null)
-			throw new IllegalStateException(error);
-		return value;
-	}
+	public R getOrThrow() { if (error != null) throw new IllegalStateException(error); return value; }
 	public <T> DataResult<T> map(Function<? super R, ? extends T> function) { return error == null ? success(function.apply(value)) : new DataResult<>(null, error); }
 }

@@ -1,5 +1,4 @@
-// Stand-in for the game's serialization library.
+// Stand-in for the game.
 package com.mojang.serialization;
-
 public interface DynamicOps<T> {
 }

@@ -1,10 +1,8 @@
-// Stand-in for the game's serialization library.
+// Stand-in for the game.
 package com.mojang.serialization;
-
-import com.google.gson.JsonObject;
-import com.mojang.serialization.codecs.RecordCodecBuilder;
-import java.util.function.Function;
-
+import com.google.gson.*;
+import com.mojang.serialization.codecs.*;
+import java.util.function.*;
 public final class MapCodec<A> {
 	private final Function<JsonObject, DataResult<A>> reader;
 	public MapCodec(Function<JsonObject, DataResult<A>> reader) { this.reader = reader; }

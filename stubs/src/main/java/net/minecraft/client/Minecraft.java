@@ -1,11 +1,9 @@
-// Stand-in for the game's client: its world, player and open screen.
+// Stand-in for the game.
 package net.minecraft.client;
-
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.player.LocalPlayer;
-
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.player.*;
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	public final Options options = new Options();
@@ -14,10 +12,5 @@ public class Minecraft {
 	public LocalPlayer player;
 	public Screen screen;
 	public static Minecraft getInstance() { return instance; }
-
-	public void setScreen(Screen screen) {
-		this.screen = screen;
-		if (screen != null)
-			screen.init(this, 427, 240);
-	}
+	public void setScreen(Screen screen) { this.screen = screen; if (screen != null) screen.init(this, 427, 240); }
 }

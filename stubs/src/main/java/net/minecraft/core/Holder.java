@@ -1,8 +1,6 @@
 // Stand-in for the game.
 package net.minecraft.core;
-
-import net.minecraft.resources.ResourceKey;
-
+import net.minecraft.resources.*;
 public interface Holder<T> {
 	T value();
 	static <T> Holder<T> direct(T value) { return () -> value; }
@@ -11,7 +9,6 @@ public interface Holder<T> {
 		private final T value;
 		public Reference(ResourceKey<T> key, T value) { this.key = key; this.value = value; }
 		public ResourceKey<T> key() { return key; }
-		@Override
 		public T value() { return value; }
 	}
 }

@@ -1,13 +1,9 @@
 // Stand-in for the game.
 package net.minecraft.core;
-
-import java.util.ArrayList;
-import java.util.Collections;
-
+import java.util.*;
 public class NonNullList<E> extends ArrayList<E> {
 	private final E defaultValue;
 	private NonNullList(int size, E defaultValue) { super(Collections.nCopies(size, defaultValue)); this.defaultValue = defaultValue; }
 	public static <E> NonNullList<E> withSize(int size, E defaultValue) { return new NonNullList<>(size, defaultValue); }
-	@Override
 	public void clear() { replaceAll(e -> defaultValue); }
 }

@@ -1,11 +1,7 @@
-// Stand-in for the game: a named map of numbers, strings, lists and nested tags.
+// Stand-in for the game.
 package net.minecraft.nbt;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
-import net.minecraft.network.FriendlyByteBuf;
-
+import java.util.*;
+import net.minecraft.network.*;
 public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
 	public void putDouble(String key, double value) { values.put(key, value); }
@@ -14,33 +10,23 @@ public class CompoundTag implements Tag {
 	public int getInt(String key) { return values.get(key) instanceof Integer i ? i : 0; }
 	public void putByte(String key, byte value) { putInt(key, value); }
 	public byte getByte(String key) { return (byte) getInt(key); }
-	public void putBoolean(String key, boolean value) { putInt(key, value ? 1 : 0); }
-	public boolean getBoolean(String key) { return getInt(key) != 0; }
 	public void putString(String key, String value) { values.put(key, value); }
 	public String getString(String key) { return values.get(key) instanceof String s ? s : ""; }
 	public Tag put(String key, Tag tag) { values.put(key, tag); return tag; }
 	public Tag get(String key) { return values.get(key) instanceof Tag t ? t : null; }
 	public CompoundTag getCompound(String key) { return values.get(key) instanceof CompoundTag t ? t : new CompoundTag(); }
 	public ListTag getList(String key, int type) { return values.get(key) instanceof ListTag t ? t : new ListTag(); }
-	public boolean contains(String key) { return values.containsKey(key); }
 	public Set<String> getAllKeys() { return values.keySet(); }
-	public boolean isEmpty() { return values.isEmpty(); }
-
 	public void write(FriendlyByteBuf buf) {
 		buf.writeVarInt(values.size());
-		values.forEach((key, value) -> {
-			buf.writeUtf(key);
-			writeValue(buf, value);
-		});
+		values.forEach((key, value) -> { buf.writeUtf(key); writeValue(buf, value); });
 	}
-
 	public static CompoundTag read(FriendlyByteBuf buf) {
 		CompoundTag tag = new CompoundTag();
 		for (int n = buf.readVarInt(); n > 0; n--)
 			tag.values.put(buf.readUtf(), readValue(buf));
 		return tag;
 	}
-
 	static void writeValue(FriendlyByteBuf buf, Object value) {
 		if (value instanceof Double d)
 			buf.writeByte(0).writeDouble(d);
@@ -50,27 +36,20 @@ public class CompoundTag implements Tag {
 			buf.writeByte(2).writeUtf(s);
 		else if (value instanceof CompoundTag c)
 			c.write(buf.writeByte(3));
-		else if (value instanceof ListTag l) {
-			buf.writeByte(4).writeVarInt(l.size());
-			l.forEach(v -> writeValue(buf, v));
-		}
+		else if (value instanceof ListTag l) { buf.writeByte(4).writeVarInt(l.size()); l.forEach(v -> writeValue(buf, v)); }
 	}
-
 	static Object readValue(FriendlyByteBuf buf) {
-		switch (buf.readByte()) {
-			case 0:
-				return buf.readDouble();
-			case 1:
-				return buf.readInt();
-			case 2:
-				return buf.readUtf();
-			case 3:
-				return read(buf);
-			default:
+		return switch (buf.readByte()) {
+			case 0 -> buf.readDouble();
+			case 1 -> buf.readInt();
+			case 2 -> buf.readUtf();
+			case 3 -> read(buf);
+			default -> {
 				ListTag list = new ListTag();
 				for (int n = buf.readVarInt(); n > 0; n--)
 					list.add((Tag) readValue(buf));
-				return list;
-		}
+				yield list;
+			}
+		};
 	}
 }

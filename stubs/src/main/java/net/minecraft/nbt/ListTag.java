@@ -1,8 +1,5 @@
 // Stand-in for the game.
 package net.minecraft.nbt;
-
-import java.util.ArrayList;
-
+import java.util.*;
 public class ListTag extends ArrayList<Tag> implements Tag {
-	public CompoundTag getCompound(int i) { return get(i) instanceof CompoundTag t ? t : new CompoundTag(); }
 }

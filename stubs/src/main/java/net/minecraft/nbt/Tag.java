@@ -1,5 +1,4 @@
 // Stand-in for the game.
 package net.minecraft.nbt;
-
 public interface Tag {
 }

@@ -1,12 +1,10 @@
 // Stand-in for the game.
 package net.minecraft.network;
-
-import io.netty.buffer.ByteBuf;
-import java.nio.charset.StandardCharsets;
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
-
+import io.netty.buffer.*;
+import java.nio.charset.*;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.resources.*;
 public class FriendlyByteBuf {
 	private final ByteBuf source;
 	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
@@ -14,28 +12,18 @@ public class FriendlyByteBuf {
 	public byte readByte() { return source.readByte(); }
 	public FriendlyByteBuf writeInt(int i) { source.writeInt(i); return this; }
 	public int readInt() { return source.readInt(); }
-	public FriendlyByteBuf writeLong(long l) { source.writeLong(l); return this; }
-	public long readLong() { return source.readLong(); }
 	public FriendlyByteBuf writeDouble(double d) { source.writeDouble(d); return this; }
 	public double readDouble() { return source.readDouble(); }
 	public FriendlyByteBuf writeBoolean(boolean b) { source.writeBoolean(b); return this; }
 	public boolean readBoolean() { return source.readBoolean(); }
-	public int readableBytes() { return source.readableBytes(); }
 	public FriendlyByteBuf writeVarInt(int value) {
-		while ((value & -128) != 0) {
-			writeByte(value & 127 | 128);
-			value >>>= 7;
-		}
+		while ((value & -128) != 0) { writeByte(value & 127 | 128); value >>>= 7; }
 		return writeByte(value);
 	}
 	public int readVarInt() {
 		int value = 0, shift = 0;
 		byte b;
-		do {
-			b = readByte();
-			value |= (b & 127) << shift;
-			shift += 7;
-		} while ((b & 128) != 0);
+		do { b = readByte(); value |= (b & 127) << shift; shift += 7; } while ((b & 128) != 0);
 		return value;
 	}
 	public FriendlyByteBuf writeUtf(String s) {
@@ -44,11 +32,7 @@ public class FriendlyByteBuf {
 		source.writeBytes(bytes);
 		return this;
 	}
-	public String readUtf() {
-		byte[] bytes = new byte[readVarInt()];
-		source.readBytes(bytes);
-		return new String(bytes, StandardCharsets.UTF_8);
-	}
+	public String readUtf() { byte[] bytes = new byte[readVarInt()]; source.readBytes(bytes); return new String(bytes, StandardCharsets.UTF_8); }
 	public FriendlyByteBuf writeResourceLocation(ResourceLocation id) { return writeUtf(id.toString()); }
 	public ResourceLocation readResourceLocation() { return ResourceLocation.parse(readUtf()); }
 	public FriendlyByteBuf writeBlockPos(BlockPos pos) { return writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ()); }

@@ -1,6 +1,5 @@
 // Stand-in for the game.
 package net.minecraft.resources;
-
 public record ResourceLocation(String namespace, String path) {
 	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
 	public static ResourceLocation withDefaultNamespace(String path) { return new ResourceLocation("minecraft", path); }
@@ -8,7 +7,6 @@ public record ResourceLocation(String namespace, String path) {
 		int i = id.indexOf(':');
 		return i < 0 ? withDefaultNamespace(id) : new ResourceLocation(id.substring(0, i), id.substring(i + 1));
 	}
-	@Override
 	public String toString() { return namespace + ":" + path; }
 	public String getPath() { return path; }
 	public String getNamespace() { return namespace; }

@@ -1,29 +1,19 @@
-// Stand-in for the game's server launcher: loads the mod as the game does and opens a world.
+// Stand-in for the game.
 package net.minecraft.server;
-
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.item.CreativeModeTab;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.fml.ModLoader;
-import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
-import net.neoforged.neoforge.event.entity.player.PlayerEvent;
-import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
-import net.neoforged.neoforge.registries.NeoForgeRegistries;
-import net.neoforged.neoforge.registries.RegisterEvent;
-
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.server.level.*;
+import net.neoforged.api.distmarker.*;
+import net.neoforged.fml.*;
+import net.neoforged.fml.event.lifecycle.*;
+import net.neoforged.neoforge.capabilities.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.entity.*;
+import net.neoforged.neoforge.event.entity.player.*;
+import net.neoforged.neoforge.network.event.*;
+import net.neoforged.neoforge.registries.*;
 public class Main {
-	public static void main(String[] args) throws Exception {
-		boot(Dist.DEDICATED_SERVER);
-		summary();
-	}
-
-	/** Loads the mod for a side, fires the registry and setup events and opens the server's world. */
+	public static void main(String[] args) throws Exception { boot(Dist.DEDICATED_SERVER); summary(); }
 	public static synchronized MinecraftServer boot(Dist dist) throws Exception {
 		if (MinecraftServer.current != null)
 			return MinecraftServer.current;
@@ -45,7 +35,6 @@ public class Main {
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(server.player));
 		return server;
 	}
-
 	public static void summary() {
 		for (var id : BuiltInRegistries.REGISTRY.keySet()) {
 			Registry<?> registry = BuiltInRegistries.REGISTRY.get(id);

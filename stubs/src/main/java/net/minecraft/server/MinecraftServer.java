@@ -1,26 +1,19 @@
-// Stand-in for the game's server: the overworld and the dimensions the mods' data declare, with one player.
+// Stand-in for the game.
 package net.minecraft.server;
-
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.stream.Stream;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.level.Level;
-import net.neoforged.fml.ModLoader;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.tick.PlayerTickEvent;
-
+import java.nio.file.*;
+import java.util.*;
+import java.util.stream.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
+import net.neoforged.fml.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.tick.*;
 public class MinecraftServer {
 	public static MinecraftServer current;
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	public ServerPlayer player;
-
 	public MinecraftServer() throws java.io.IOException {
 		levels.put(Level.OVERWORLD, new ServerLevel());
 		for (Path root : ModLoader.getModRoots()) {
@@ -35,15 +28,9 @@ public class MinecraftServer {
 			}
 		}
 	}
-
 	public ServerLevel overworld() { return levels.get(Level.OVERWORLD); }
-
 	public ServerLevel getLevel(ResourceKey<Level> key) { return levels.get(key); }
-
-	public Iterable<ServerLevel> getAllLevels() { return levels.values(); }
-
 	public void tick() {
-		// The player ticks with the other entities of its level.
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(player));
 		levels.values().forEach(level -> level.tick(() -> true));
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(player));

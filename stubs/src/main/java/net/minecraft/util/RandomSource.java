@@ -1,8 +1,6 @@
 // Stand-in for the game.
 package net.minecraft.util;
-
-import java.util.Random;
-
+import java.util.*;
 public class RandomSource extends Random {
 	public static RandomSource create() { return new RandomSource(); }
 }

@@ -1,9 +1,7 @@
 // Stand-in for the game.
 package net.minecraft.world;
-
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 public interface Container {
 	int getContainerSize();
 	boolean isEmpty();
@@ -11,7 +9,6 @@ public interface Container {
 	ItemStack removeItem(int slot, int amount);
 	ItemStack removeItemNoUpdate(int slot);
 	void setItem(int slot, ItemStack stack);
-	void setChanged();
 	boolean stillValid(Player player);
 	void clearContent();
 	default int getMaxStackSize() { return 99; }

@@ -1,22 +1,8 @@
-// Stand-in for the loader: one loaded mod and its event bus.
+// Stand-in for the loader.
 package net.neoforged.fml;
-
-import net.neoforged.bus.api.IEventBus;
-
+import net.neoforged.bus.api.*;
 public class ModContainer {
-	private final String modId;
 	private final IEventBus eventBus;
-
-	public ModContainer(String modId, IEventBus eventBus) {
-		this.modId = modId;
-		this.eventBus = eventBus;
-	}
-
-	public String getModId() {
-		return modId;
-	}
-
-	public IEventBus getEventBus() {
-		return eventBus;
-	}
+	public ModContainer(String modId, IEventBus eventBus) { this.eventBus = eventBus; }
+	public IEventBus getEventBus() { return eventBus; }
 }

@@ -1,23 +1,10 @@
-// Stand-in for the loader: the loaded mods.
+// Stand-in for the loader.
 package net.neoforged.fml;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Optional;
-
+import java.util.*;
 public class ModList {
 	private static final ModList INSTANCE = new ModList();
 	final Map<String, ModContainer> mods = new LinkedHashMap<>();
-
-	public static ModList get() {
-		return INSTANCE;
-	}
-
-	public Optional<? extends ModContainer> getModContainerById(String modId) {
-		return Optional.ofNullable(mods.get(modId));
-	}
-
-	public boolean isLoaded(String modId) {
-		return mods.containsKey(modId);
-	}
+	public static ModList get() { return INSTANCE; }
+	public Optional<? extends ModContainer> getModContainerById(String modId) { return Optional.ofNullable(mods.get(modId)); }
+	public boolean isLoaded(String modId) { return mods.containsKey(modId); }
 }

@@ -1,12 +1,9 @@
-// Stand-in for the game's serialization library.
+// Stand-in for the game.
 package com.mojang.serialization.codecs;
-
-import com.google.gson.JsonObject;
-import com.mojang.serialization.DataResult;
-import com.mojang.serialization.MapCodec;
-import java.util.List;
-import java.util.function.Function;
-
+import com.google.gson.*;
+import com.mojang.serialization.*;
+import java.util.*;
+import java.util.function.*;
 public final class RecordCodecBuilder<O, F> {
 	final Function<JsonObject, DataResult<F>> reader;
 	public RecordCodecBuilder(Function<JsonObject, DataResult<F>> reader) { this.reader = reader; }

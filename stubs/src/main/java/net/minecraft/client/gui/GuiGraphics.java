@@ -1,11 +1,8 @@
-// Stand-in for the game: records what is drawn instead of drawing it.
+// Stand-in for the game.
 package net.minecraft.client.gui;
-
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-
+import java.util.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
 public class GuiGraphics {
 	public record Blit(ResourceLocation texture, int x, int y, int width, int height) {}
 	public record Text(Component text, int x, int y, int color) {}

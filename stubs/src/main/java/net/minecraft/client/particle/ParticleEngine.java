@@ -1,11 +1,7 @@
-// Stand-in for the game: the particle provider of each particle type.
+// Stand-in for the game.
 package net.minecraft.client.particle;
-
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.ParticleType;
-
+import java.util.*;
+import net.minecraft.core.particles.*;
 public class ParticleEngine {
 	public static final Map<ParticleType<?>, ParticleProvider<?>> PROVIDERS = new HashMap<>();
 	public static <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) { PROVIDERS.put(type, registration.create(new SpriteSet() {})); }

@@ -1,5 +1,4 @@
-// Stand-in for the game: sprites are not drawn.
+// Stand-in for the game.
 package net.minecraft.client.particle;
-
 public interface SpriteSet {
 }

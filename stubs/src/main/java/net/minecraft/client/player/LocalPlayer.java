@@ -1,14 +1,11 @@
-// Stand-in for the game: closing a menu here closes the server's copy too.
+// Stand-in for the game.
 package net.minecraft.client.player;
-
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.player.Player;
-
+import net.minecraft.client.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.server.*;
+import net.minecraft.world.entity.player.*;
 public class LocalPlayer extends Player {
 	public LocalPlayer(ClientLevel level) { super(level); }
-	@Override
 	public void closeContainer() {
 		super.closeContainer();
 		Minecraft.getInstance().setScreen(null);

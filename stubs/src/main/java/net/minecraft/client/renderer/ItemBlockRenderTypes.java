@@ -1,12 +1,8 @@
-// Stand-in for the game: the render layer of each fluid.
+// Stand-in for the game.
 package net.minecraft.client.renderer;
-
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.world.level.material.Fluid;
-
+import java.util.*;
+import net.minecraft.world.level.material.*;
 public class ItemBlockRenderTypes {
 	private static final Map<Fluid, RenderType> FLUIDS = new HashMap<>();
 	public static void setRenderLayer(Fluid fluid, RenderType type) { FLUIDS.put(fluid, type); }
-	public static RenderType getRenderLayer(Fluid fluid) { return FLUIDS.get(fluid); }
 }

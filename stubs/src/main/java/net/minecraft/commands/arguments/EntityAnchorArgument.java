@@ -1,9 +1,7 @@
 // Stand-in for the game.
 package net.minecraft.commands.arguments;
-
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
-
+import net.minecraft.world.entity.*;
+import net.minecraft.world.phys.*;
 public class EntityAnchorArgument {
 	public enum Anchor {
 		FEET, EYES;

@@ -1,13 +1,9 @@
 // Stand-in for the game.
 package net.minecraft.core.component;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.JukeboxSong;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.item.component.ItemAttributeModifiers;
-import net.minecraft.world.item.component.ItemContainerContents;
-
+import net.minecraft.resources.*;
+import net.minecraft.world.food.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.component.*;
 public class DataComponents {
 	public static final DataComponentType<Integer> MAX_STACK_SIZE = new DataComponentType<>();
 	public static final DataComponentType<Integer> MAX_DAMAGE = new DataComponentType<>();

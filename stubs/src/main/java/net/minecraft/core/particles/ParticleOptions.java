@@ -1,5 +1,4 @@
 // Stand-in for the game.
 package net.minecraft.core.particles;
-
 public interface ParticleOptions {
 }

@@ -1,6 +1,5 @@
-// Stand-in for the game: a translatable text is its key (no language is loaded).
+// Stand-in for the game.
 package net.minecraft.network.chat;
-
 public class Component {
 	private final String text;
 	Component(String text) { this.text = text; }

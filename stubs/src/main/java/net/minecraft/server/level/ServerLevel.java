@@ -1,31 +1,23 @@
 // Stand-in for the game.
 package net.minecraft.server.level;
-
-import java.util.List;
-import java.util.Map;
-import java.util.function.BooleanSupplier;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityTicker;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
-
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 	public ServerLevel() { super(false); }
 	public ServerLevel(ResourceKey<Level> dimension) { this(); this.dimension = dimension; }
 	public net.minecraft.server.MinecraftServer getServer() { return net.minecraft.server.MinecraftServer.current; }
-	@Override
 	public ServerLevel getLevel() { return this; }
 	public StructureTemplateManager getStructureManager() { return structureManager; }
 	public void tick(BooleanSupplier hasTimeLeft) {
-		// The game random-ticks 3 blocks of each 16x16x16 section a tick.
 		for (Map.Entry<BlockPos, BlockState> e : List.copyOf(blocks.entrySet()))
 			if (e.getValue().isRandomlyTicking() && random.nextInt(4096) < 3)
 				e.getValue().randomTick(this, e.getKey(), random);
@@ -35,7 +27,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 			entity.tick();
 			BlockPos in = BlockPos.containing(entity.getX(), entity.getY(), entity.getZ());
 			getBlockState(in).entityInside(this, in, entity);
-			// The block under the feet.
 			BlockPos on = BlockPos.containing(entity.getX(), entity.getY() - 0.2, entity.getZ());
 			getBlockState(on).getBlock().stepOn(this, on, getBlockState(on), entity);
 		}

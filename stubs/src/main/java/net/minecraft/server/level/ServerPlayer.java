@@ -1,27 +1,29 @@
-// Stand-in for the game: opens menus on this side and, on a client with this integrated server, the same menu and its screen there.
+// Stand-in for the game.
 package net.minecraft.server.level;
-
-import io.netty.buffer.Unpooled;
-import java.util.OptionalInt;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.network.ServerGamePacketListenerImpl;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.fml.ModLoader;
-
+import io.netty.buffer.*;
+import java.util.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.server.*;
+import net.minecraft.server.network.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.portal.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.entity.player.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.neoforged.api.distmarker.*;
+import net.neoforged.fml.*;
 public class ServerPlayer extends Player {
 	public ServerGamePacketListenerImpl connection;
 	private int containerCounter;
 	public ServerPlayer(ServerLevel level) { super(level); connection = new ServerGamePacketListenerImpl(this); }
-	@Override
 	public OptionalInt openMenu(MenuProvider provider) { return openMenu(provider, null); }
-	@Override
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public OptionalInt openMenu(MenuProvider provider, BlockPos pos) {
 		closeContainer();
@@ -38,20 +40,15 @@ public class ServerPlayer extends Player {
 		}
 		return OptionalInt.of(containerCounter);
 	}
-	@Override
 	public void closeContainer() {
 		super.closeContainer();
 		Minecraft minecraft = Minecraft.getInstance();
-		if (minecraft.player != null && MinecraftServer.current.player == this) {
-			minecraft.player.containerMenu = null;
-			minecraft.setScreen(null);
-		}
+		if (minecraft.player != null && MinecraftServer.current.player == this) { minecraft.player.containerMenu = null; minecraft.setScreen(null); }
 	}
-	@Override
-	public net.minecraft.world.entity.Entity changeDimension(net.minecraft.world.level.portal.DimensionTransition transition) {
-		net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level> from = level().dimension();
+	public Entity changeDimension(DimensionTransition transition) {
+		ResourceKey<Level> from = level().dimension();
 		super.changeDimension(transition);
-		net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.entity.player.PlayerEvent.PlayerChangedDimensionEvent(this, from, transition.newLevel().dimension()));
+		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, transition.newLevel().dimension()));
 		return this;
 	}
 }

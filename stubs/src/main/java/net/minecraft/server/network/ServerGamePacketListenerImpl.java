@@ -1,8 +1,6 @@
 // Stand-in for the game.
 package net.minecraft.server.network;
-
-import net.minecraft.server.level.ServerPlayer;
-
+import net.minecraft.server.level.*;
 public class ServerGamePacketListenerImpl {
 	public final ServerPlayer player;
 	public ServerGamePacketListenerImpl(ServerPlayer player) { this.player = player; }

@@ -1,15 +1,9 @@
 // Stand-in for the game.
 package net.minecraft.world.effect;
-
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
-import net.minecraft.world.entity.ai.attributes.AttributeMap;
-import net.minecraft.world.entity.ai.attributes.AttributeModifier;
-
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.ai.attributes.*;
 public class MobEffect {
 	private final List<Template> templates = new ArrayList<>();
 	protected MobEffect(MobEffectCategory category, int color) {}

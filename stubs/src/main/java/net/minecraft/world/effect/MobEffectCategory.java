@@ -1,6 +1,5 @@
 // Stand-in for the game.
 package net.minecraft.world.effect;
-
 public enum MobEffectCategory {
 	BENEFICIAL, HARMFUL, NEUTRAL
 }

@@ -1,21 +1,16 @@
 // Stand-in for the game.
 package net.minecraft.world.entity;
-
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.function.Supplier;
-import net.minecraft.commands.arguments.EntityAnchorArgument;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.RegistryAccess;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
-import net.neoforged.neoforge.attachment.AttachmentType;
-import net.neoforged.neoforge.registries.NeoForgeRegistries;
-
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.commands.arguments.*;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.portal.*;
+import net.minecraft.world.phys.*;
+import net.neoforged.neoforge.attachment.*;
+import net.neoforged.neoforge.registries.*;
 public abstract class Entity {
 	private final EntityType<?> type;
 	private Level level;
@@ -28,7 +23,6 @@ public abstract class Entity {
 	private Entity vehicle;
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 	protected Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
-	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
 	public void tick() { baseTick(); }
 	public void baseTick() {}
@@ -58,26 +52,14 @@ public abstract class Entity {
 	public boolean isInWater() { return wasTouchingWater; }
 	public boolean isUnderWater() { return wasEyeInWater && isInWater(); }
 	public boolean isSwimming() { return swimming; }
-	public void setSwimming(boolean swimming) { this.swimming = swimming; }
-	public boolean startRiding(Entity vehicle) {
-		stopRiding();
-		this.vehicle = vehicle;
-		vehicle.passengers.add(this);
-		return true;
-	}
-	public void stopRiding() {
-		if (vehicle != null)
-			vehicle.passengers.remove(this);
-		vehicle = null;
-	}
+	public boolean startRiding(Entity vehicle) { stopRiding(); this.vehicle = vehicle; vehicle.passengers.add(this); return true; }
+	public void stopRiding() { if (vehicle != null) vehicle.passengers.remove(this); vehicle = null; }
 	public Entity getVehicle() { return vehicle; }
-	public List<Entity> getPassengers() { return passengers; }
 	public Entity getFirstPassenger() { return passengers.isEmpty() ? null : passengers.get(0); }
 	public boolean isVehicle() { return !passengers.isEmpty(); }
 	public LivingEntity getControllingPassenger() { return null; }
 	@SuppressWarnings("unchecked")
 	public <T> T getData(Supplier<AttachmentType<T>> type) { return (T) attachments.computeIfAbsent(type.get(), AttachmentType::create); }
-	// Saves and loads the attached data only.
 	public CompoundTag saveWithoutId(CompoundTag tag) {
 		CompoundTag data = new CompoundTag();
 		attachments.forEach((type, value) -> data.put(NeoForgeRegistries.ATTACHMENT_TYPES.getKey(type).toString(), type.serialize(value, RegistryAccess.EMPTY)));
@@ -91,7 +73,7 @@ public abstract class Entity {
 			attachments.put(type, type.deserialize(data.get(key), RegistryAccess.EMPTY));
 		}
 	}
-	public Entity changeDimension(net.minecraft.world.level.portal.DimensionTransition transition) {
+	public Entity changeDimension(DimensionTransition transition) {
 		level.removeEntity(this);
 		level = transition.newLevel();
 		level.addFreshEntity(this);

@@ -1,6 +1,5 @@
 // Stand-in for the game.
 package net.minecraft.world.entity;
-
 public enum MobCategory {
 	MONSTER, WATER_CREATURE, MISC
 }

@@ -1,12 +1,9 @@
-// Stand-in for the game: the rules RegisterSpawnPlacementsEvent registers.
+// Stand-in for the game.
 package net.minecraft.world.entity;
-
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.ServerLevelAccessor;
-
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.*;
 public class SpawnPlacements {
 	public static final Map<EntityType<?>, SpawnPredicate<?>> DATA_BY_TYPE = new HashMap<>();
 	@SuppressWarnings("unchecked")

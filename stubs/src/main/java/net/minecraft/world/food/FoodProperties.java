@@ -1,6 +1,5 @@
 // Stand-in for the game.
 package net.minecraft.world.food;
-
 public record FoodProperties(int nutrition, float saturation) {
 	public static class Builder {
 		private int nutrition;

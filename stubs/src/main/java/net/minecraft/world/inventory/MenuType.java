@@ -1,9 +1,7 @@
-// Stand-in for the game: create builds the receiving side's menu from the data its opener sent.
+// Stand-in for the game.
 package net.minecraft.world.inventory;
-
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
 public class MenuType<T extends AbstractContainerMenu> {
 	private final MenuSupplier<T> constructor;
 	public MenuType(MenuSupplier<T> constructor) { this.constructor = constructor; }

@@ -1,17 +1,13 @@
 // Stand-in for the game.
 package net.minecraft.world.inventory;
-
-import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
-
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
 public class Slot {
 	private final int slot;
 	public final Container container;
-	public int index;
 	public final int x, y;
 	public Slot(Container container, int slot, int x, int y) { this.container = container; this.slot = slot; this.x = x; this.y = y; }
 	public int getContainerSlot() { return slot; }
-	public ItemStack getItem() { return container.getItem(slot); }
 	public void set(ItemStack stack) { container.setItem(slot, stack); }
 	public boolean mayPlace(ItemStack stack) { return container.canPlaceItem(slot, stack); }
 }

@@ -1,15 +1,10 @@
 // Stand-in for the game.
 package net.minecraft.world.item;
-
-import net.minecraft.core.Holder;
-
+import net.minecraft.core.*;
 public class ArmorItem extends Item {
 	protected final ArmorItem.Type type;
 	protected final Holder<ArmorMaterial> material;
 	public ArmorItem(Holder<ArmorMaterial> material, ArmorItem.Type type, Item.Properties properties) { super(properties); this.material = material; this.type = type; }
-	public ArmorItem.Type getType() { return type; }
-	public int getDefense() { return material.value().defense().get(type); }
-	@Override
 	public boolean isValidRepairItem(ItemStack stack, ItemStack repair) { return material.value().repairIngredient().get().test(repair); }
 	public enum Type {
 		HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13);

@@ -1,8 +1,6 @@
 // Stand-in for the game.
 package net.minecraft.world.item;
-
-import net.minecraft.world.level.material.Fluid;
-
+import net.minecraft.world.level.material.*;
 public class BucketItem extends Item {
 	public final Fluid content;
 	public BucketItem(Fluid content, Item.Properties properties) { super(properties); this.content = content; }

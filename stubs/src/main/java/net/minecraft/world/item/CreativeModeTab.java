@@ -1,28 +1,20 @@
-// Stand-in for the game: building a tab (the launcher does it) runs its display items, then the loader's event for that tab.
+// Stand-in for the game.
 package net.minecraft.world.item;
-
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Supplier;
-import net.minecraft.core.Holder;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.ItemLike;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
-
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.*;
 public class CreativeModeTab {
-	// The game's own tabs are registered before the first tab is made; the event's key is the registered one, so == matches them.
+	// Loads the game's own tabs first.
 	static final ResourceKey<CreativeModeTab> FIRST = CreativeModeTabs.OP_BLOCKS;
-	private Component displayName = Component.literal("");
-	private Supplier<ItemStack> icon = () -> ItemStack.EMPTY;
 	private DisplayItemsGenerator generator = (parameters, output) -> {};
 	private final List<ItemStack> displayItems = new ArrayList<>();
 	public static Builder builder() { return new Builder(); }
-	public Component getDisplayName() { return displayName; }
-	public ItemStack getIconItem() { return icon.get(); }
 	public List<ItemStack> getDisplayItems() { return displayItems; }
 	public void buildContents(boolean hasPermissions) {
 		displayItems.clear();
@@ -40,10 +32,9 @@ public class CreativeModeTab {
 	}
 	public static class Builder {
 		private final CreativeModeTab tab = new CreativeModeTab();
-		public Builder title(Component displayName) { tab.displayName = displayName; return this; }
-		public Builder icon(Supplier<ItemStack> icon) { tab.icon = icon; return this; }
+		public Builder title(Component displayName) { return this; }
+		public Builder icon(Supplier<ItemStack> icon) { return this; }
 		public Builder displayItems(DisplayItemsGenerator generator) { tab.generator = generator; return this; }
-		// Only orders the tabs on screen.
 		public Builder withTabsBefore(ResourceLocation... tabs) { return this; }
 		public CreativeModeTab build() { return tab; }
 	}

@@ -1,5 +1,4 @@
-// Stand-in for the game: songs are data; an item names one by its key.
+// Stand-in for the game.
 package net.minecraft.world.item;
-
 public final class JukeboxSong {
 }

@@ -1,6 +1,5 @@
 // Stand-in for the game.
 package net.minecraft.world.item;
-
 public enum Rarity {
 	COMMON, RARE
 }

@@ -1,6 +1,5 @@
 // Stand-in for the game.
 package net.minecraft.world.item;
-
 public class ShieldItem extends Item {
 	public ShieldItem(Item.Properties properties) { super(properties); }
 }

@@ -1,6 +1,5 @@
 // Stand-in for the game.
 package net.minecraft.world.item;
-
 public class SwordItem extends TieredItem {
 	public SwordItem(Tier tier, Item.Properties properties) { super(tier, properties); }
 }

@@ -1,8 +1,6 @@
 // Stand-in for the game.
 package net.minecraft.world.level;
-
-import net.minecraft.core.BlockPos;
-
+import net.minecraft.core.*;
 public interface LevelReader extends BlockGetter {
 	boolean isClientSide();
 	default boolean isEmptyBlock(BlockPos pos) { return getBlockState(pos).isAir(); }

@@ -1,15 +1,5 @@
 // Stand-in for the game.
 package net.minecraft.world.phys;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-
-public class BlockHitResult {
-	private final Vec3 location;
-	private final Direction direction;
-	private final BlockPos blockPos;
-	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) { this.location = location; this.direction = direction; this.blockPos = blockPos; }
-	public Vec3 getLocation() { return location; }
-	public BlockPos getBlockPos() { return blockPos; }
-	public Direction getDirection() { return direction; }
+import net.minecraft.core.*;
+public record BlockHitResult(Vec3 getLocation, Direction getDirection, BlockPos getBlockPos, boolean inside) {
 }

@@ -1,10 +1,5 @@
-// Stand-in for the loader: the physical side.
+// Stand-in for the loader.
 package net.neoforged.api.distmarker;
-
 public enum Dist {
 	CLIENT, DEDICATED_SERVER;
-
-	public boolean isClient() {
-		return this == CLIENT;
-	}
 }

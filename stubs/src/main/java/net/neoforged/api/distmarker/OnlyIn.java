@@ -1,9 +1,6 @@
-// Stand-in for the loader: marks a member as present on one side only.
+// Stand-in for the loader.
 package net.neoforged.api.distmarker;
-
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
+import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface OnlyIn {
 	Dist value();

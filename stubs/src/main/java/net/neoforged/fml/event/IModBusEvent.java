@@ -1,5 +1,4 @@
-// Stand-in for the loader: events that go to a mod's own bus.
+// Stand-in for the loader.
 package net.neoforged.fml.event;
-
 public interface IModBusEvent {
 }

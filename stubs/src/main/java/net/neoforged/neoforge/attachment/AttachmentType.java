@@ -1,11 +1,9 @@
-// Stand-in for the loader: data attached to an entity, made from its default and saved through its serializer.
+// Stand-in for the loader.
 package net.neoforged.neoforge.attachment;
-
-import java.util.function.Supplier;
-import net.minecraft.core.HolderLookup;
-import net.minecraft.nbt.Tag;
-import net.neoforged.neoforge.common.util.INBTSerializable;
-
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.neoforged.neoforge.common.util.*;
 public class AttachmentType<T> {
 	private final Supplier<T> defaultValue;
 	private AttachmentType(Supplier<T> defaultValue) { this.defaultValue = defaultValue; }
@@ -19,7 +17,6 @@ public class AttachmentType<T> {
 		((INBTSerializable) value).deserializeNBT(provider, tag);
 		return value;
 	}
-
 	public static class Builder<T> {
 		private final Supplier<T> defaultValue;
 		Builder(Supplier<T> defaultValue) { this.defaultValue = defaultValue; }

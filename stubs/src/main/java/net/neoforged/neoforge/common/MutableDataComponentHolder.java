@@ -1,8 +1,6 @@
 // Stand-in for the loader.
 package net.neoforged.neoforge.common;
-
-import net.minecraft.core.component.DataComponentType;
-
+import net.minecraft.core.component.*;
 public interface MutableDataComponentHolder {
 	<T> T get(DataComponentType<? extends T> type);
 	<T> T set(DataComponentType<? super T> type, T value);

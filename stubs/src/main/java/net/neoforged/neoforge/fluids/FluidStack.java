@@ -1,14 +1,7 @@
 // Stand-in for the loader.
 package net.neoforged.neoforge.fluids;
-
-import net.minecraft.world.level.material.Fluid;
-
-public final class FluidStack {
+import net.minecraft.world.level.material.*;
+public record FluidStack(Fluid getFluid, int getAmount) {
 	public static final FluidStack EMPTY = new FluidStack(null, 0);
-	private final Fluid fluid;
-	private final int amount;
-	public FluidStack(Fluid fluid, int amount) { this.fluid = fluid; this.amount = amount; }
-	public Fluid getFluid() { return fluid; }
-	public int getAmount() { return amount; }
-	public boolean isEmpty() { return fluid == null || amount <= 0; }
+	public boolean isEmpty() { return getFluid == null || getAmount <= 0; }
 }

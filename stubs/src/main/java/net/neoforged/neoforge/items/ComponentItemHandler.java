@@ -1,13 +1,10 @@
-// Stand-in for the loader: the slots live on the holder, in its container component.
+// Stand-in for the loader.
 package net.neoforged.neoforge.items;
-
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.core.component.DataComponentType;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.component.ItemContainerContents;
-import net.neoforged.neoforge.common.MutableDataComponentHolder;
-
+import java.util.*;
+import net.minecraft.core.component.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.component.*;
+import net.neoforged.neoforge.common.*;
 public class ComponentItemHandler implements IItemHandlerModifiable {
 	protected final MutableDataComponentHolder parent;
 	protected final DataComponentType<ItemContainerContents> component;
@@ -33,13 +30,5 @@ public class ComponentItemHandler implements IItemHandlerModifiable {
 			setStackInSlot(slot, stack.copyWithCount(old.getCount() + n));
 		return stack.copyWithCount(stack.getCount() - n);
 	}
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		ItemStack old = getStackInSlot(slot);
-		int n = Math.min(amount, old.getCount());
-		if (!simulate && n > 0)
-			setStackInSlot(slot, old.copyWithCount(old.getCount() - n));
-		return old.copyWithCount(n);
-	}
-	public int getSlotLimit(int slot) { return 99; }
 	public boolean isItemValid(int slot, ItemStack stack) { return true; }
 }

@@ -1,16 +1,10 @@
 // Stand-in for the loader.
 package net.neoforged.neoforge.items;
-
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
-
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
 public class SlotItemHandler extends Slot {
 	private final IItemHandler itemHandler;
 	public SlotItemHandler(IItemHandler itemHandler, int index, int x, int y) { super(null, index, x, y); this.itemHandler = itemHandler; }
-	@Override
-	public ItemStack getItem() { return itemHandler.getStackInSlot(getContainerSlot()); }
-	@Override
 	public void set(ItemStack stack) { ((IItemHandlerModifiable) itemHandler).setStackInSlot(getContainerSlot(), stack); }
-	@Override
 	public boolean mayPlace(ItemStack stack) { return !stack.isEmpty() && itemHandler.isItemValid(getContainerSlot(), stack); }
 }

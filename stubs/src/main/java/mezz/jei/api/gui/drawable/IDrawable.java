@@ -1,8 +1,6 @@
 // Stand-in for JEI.
 package mezz.jei.api.gui.drawable;
-
-import net.minecraft.client.gui.GuiGraphics;
-
+import net.minecraft.client.gui.*;
 public interface IDrawable {
 	int getWidth();
 	int getHeight();

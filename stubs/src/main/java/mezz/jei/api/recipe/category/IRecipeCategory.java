@@ -1,14 +1,12 @@
 // Stand-in for JEI.
 package mezz.jei.api.recipe.category;
-
-import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;
-import mezz.jei.api.gui.drawable.IDrawable;
-import mezz.jei.api.gui.ingredient.IRecipeSlotsView;
-import mezz.jei.api.recipe.IFocusGroup;
-import mezz.jei.api.recipe.types.IRecipeType;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.network.chat.Component;
-
+import mezz.jei.api.gui.builder.*;
+import mezz.jei.api.gui.drawable.*;
+import mezz.jei.api.gui.ingredient.*;
+import mezz.jei.api.recipe.*;
+import mezz.jei.api.recipe.types.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.network.chat.*;
 public interface IRecipeCategory<T> {
 	IRecipeType<T> getRecipeType();
 	Component getTitle();

@@ -1,8 +1,6 @@
 // Stand-in for JEI.
 package mezz.jei.api.recipe.types;
-
-import net.minecraft.resources.ResourceLocation;
-
+import net.minecraft.resources.*;
 public interface IRecipeType<T> {
 	ResourceLocation getUid();
 }

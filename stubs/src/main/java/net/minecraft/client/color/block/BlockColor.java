@@ -1,10 +1,8 @@
 // Stand-in for the game.
 package net.minecraft.client.color.block;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.state.BlockState;
-
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 public interface BlockColor {
 	int getColor(BlockState state, BlockGetter level, BlockPos pos, int tintIndex);
 }

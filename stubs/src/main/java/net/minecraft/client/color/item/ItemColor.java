@@ -1,8 +1,6 @@
 // Stand-in for the game.
 package net.minecraft.client.color.item;
-
-import net.minecraft.world.item.ItemStack;
-
+import net.minecraft.world.item.*;
 public interface ItemColor {
 	int getColor(ItemStack stack, int tintIndex);
 }

@@ -1,9 +1,7 @@
 // Stand-in for the game.
 package net.minecraft.client.gui.components;
-
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.network.chat.Component;
-
+import net.minecraft.client.gui.*;
+import net.minecraft.network.chat.*;
 public abstract class AbstractWidget {
 	private final int x, y;
 	protected int width, height;
@@ -19,7 +17,6 @@ public abstract class AbstractWidget {
 	}
 	public int getX() { return x; }
 	public int getY() { return y; }
-	public Component getMessage() { return message; }
 	public boolean isActive() { return visible && active; }
 	public boolean isHoveredOrFocused() { return isHovered; }
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {

@@ -1,9 +1,7 @@
 // Stand-in for the game.
 package net.minecraft.client.gui.components;
-
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.network.chat.Component;
-
+import net.minecraft.client.gui.*;
+import net.minecraft.network.chat.*;
 public class Button extends AbstractWidget {
 	protected final OnPress onPress;
 	protected Button(int x, int y, int width, int height, Component message, OnPress onPress) {
@@ -12,9 +10,7 @@ public class Button extends AbstractWidget {
 	}
 	public static Builder builder(Component message, OnPress onPress) { return new Builder(message, onPress); }
 	public void onPress() { onPress.onPress(this); }
-	@Override
 	public void onClick(double mouseX, double mouseY) { onPress(); }
-	@Override
 	protected void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {}
 	public interface OnPress {
 		void onPress(Button button);
@@ -23,17 +19,8 @@ public class Button extends AbstractWidget {
 		private final Component message;
 		private final OnPress onPress;
 		private int x, y, width = 150, height = 20;
-		public Builder(Component message, OnPress onPress) {
-			this.message = message;
-			this.onPress = onPress;
-		}
-		public Builder bounds(int x, int y, int width, int height) {
-			this.x = x;
-			this.y = y;
-			this.width = width;
-			this.height = height;
-			return this;
-		}
+		public Builder(Component message, OnPress onPress) { this.message = message; this.onPress = onPress; }
+		public Builder bounds(int x, int y, int width, int height) { this.x = x; this.y = y; this.width = width; this.height = height; return this; }
 		public Button build() { return new Button(x, y, width, height, message, onPress); }
 	}
 }

@@ -1,22 +1,16 @@
 // Stand-in for the game.
 package net.minecraft.client.gui.screens;
-
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.AbstractWidget;
-import net.minecraft.network.chat.Component;
-
+import java.util.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.components.*;
+import net.minecraft.network.chat.*;
 public abstract class Screen {
-	protected final Component title;
 	protected Minecraft minecraft;
 	protected Font font;
 	public int width, height;
 	private final List<AbstractWidget> children = new ArrayList<>();
-	protected Screen(Component title) { this.title = title; }
-	public Component getTitle() { return title; }
+	protected Screen(Component title) {}
 	public List<AbstractWidget> children() { return children; }
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = minecraft;
@@ -27,19 +21,10 @@ public abstract class Screen {
 		init();
 	}
 	protected void init() {}
-	protected <T extends AbstractWidget> T addRenderableWidget(T widget) {
-		children.add(widget);
-		return widget;
-	}
+	protected <T extends AbstractWidget> T addRenderableWidget(T widget) { children.add(widget); return widget; }
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		for (AbstractWidget widget : children)
 			widget.render(guiGraphics, mouseX, mouseY, partialTick);
-	}
-	public boolean mouseClicked(double mouseX, double mouseY, int button) {
-		for (AbstractWidget widget : children)
-			if (widget.mouseClicked(mouseX, mouseY, button))
-				return true;
-		return false;
 	}
 	public boolean keyPressed(int keyCode, int scanCode, int modifiers) { return false; }
 }

@@ -1,13 +1,9 @@
-// Stand-in for the game: the layer definitions that models bake from.
+// Stand-in for the game.
 package net.minecraft.client.model.geom;
-
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.builders.CubeDeformation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.builders.*;
 public class EntityModelSet {
 	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> ROOTS = new HashMap<>(Map.of(ModelLayers.ZOMBIE, () -> LayerDefinition.create(HumanoidModel.createMesh(CubeDeformation.NONE, 0), 64, 64)));
 	public ModelPart bakeLayer(ModelLayerLocation layer) {

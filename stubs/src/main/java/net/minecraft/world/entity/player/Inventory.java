@@ -1,10 +1,8 @@
-// Stand-in for the game: slots 0-35 (0-8 the hotbar), 36-39 armour from feet to head, 40 the off hand.
+// Stand-in for the game.
 package net.minecraft.world.entity.player;
-
-import java.util.Arrays;
-import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
-
+import java.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
 public class Inventory implements Container {
 	public final Player player;
 	private final ItemStack[] slots = new ItemStack[41];
@@ -16,7 +14,6 @@ public class Inventory implements Container {
 	public void setItem(int slot, ItemStack stack) { slots[slot] = stack; }
 	public ItemStack removeItem(int slot, int amount) { return slots[slot].split(amount); }
 	public ItemStack removeItemNoUpdate(int slot) { ItemStack stack = slots[slot]; slots[slot] = ItemStack.EMPTY; return stack; }
-	public void setChanged() {}
 	public boolean stillValid(Player player) { return true; }
 	public void clearContent() { Arrays.fill(slots, ItemStack.EMPTY); }
 	public void tick() {

@@ -1,21 +1,16 @@
-// Stand-in for the game: containerMenu is null while no menu is open.
+// Stand-in for the game.
 package net.minecraft.world.entity.player;
-
-import java.util.OptionalInt;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.entity.item.ItemTossEvent;
-
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.entity.item.*;
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu containerMenu;
@@ -24,11 +19,7 @@ public abstract class Player extends LivingEntity {
 		return LivingEntity.createLivingAttributes().add(Attributes.MOVEMENT_SPEED, 0.1).add(Attributes.BLOCK_INTERACTION_RANGE).add(Attributes.ENTITY_INTERACTION_RANGE);
 	}
 	public Inventory getInventory() { return inventory; }
-	@Override
-	public void tick() {
-		super.tick();
-		inventory.tick();
-	}
+	public void tick() { super.tick(); inventory.tick(); }
 	public OptionalInt openMenu(MenuProvider provider) { return OptionalInt.empty(); }
 	public OptionalInt openMenu(MenuProvider provider, BlockPos pos) { return openMenu(provider); }
 	public void closeContainer() { containerMenu = null; }
@@ -39,9 +30,7 @@ public abstract class Player extends LivingEntity {
 		level().addFreshEntity(item);
 		return item;
 	}
-	@Override
 	public ItemStack getItemBySlot(EquipmentSlot slot) { return inventory.getItem(index(slot)); }
-	@Override
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) { inventory.setItem(index(slot), stack); }
 	private int index(EquipmentSlot slot) { return slot == EquipmentSlot.MAINHAND ? inventory.selected : slot == EquipmentSlot.OFFHAND ? 40 : 34 + slot.ordinal(); }
 }

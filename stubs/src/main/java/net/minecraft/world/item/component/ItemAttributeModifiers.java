@@ -1,11 +1,8 @@
 // Stand-in for the game.
 package net.minecraft.world.item.component;
-
-import java.util.List;
-import net.minecraft.core.Holder;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeModifier;
-
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.ai.attributes.*;
 public record ItemAttributeModifiers(List<ItemAttributeModifiers.Entry> modifiers) {
 	public record Entry(Holder<Attribute> attribute, AttributeModifier modifier) {
 	}

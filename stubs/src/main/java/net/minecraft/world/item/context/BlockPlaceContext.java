@@ -1,10 +1,7 @@
-// Stand-in for the game: the block goes against the clicked face.
+// Stand-in for the game.
 package net.minecraft.world.item.context;
-
-import net.minecraft.core.BlockPos;
-
+import net.minecraft.core.*;
 public class BlockPlaceContext extends UseOnContext {
 	public BlockPlaceContext(UseOnContext context) { super(context.getPlayer(), context.getHand(), context.hitResult); }
-	@Override
 	public BlockPos getClickedPos() { return super.getClickedPos().relative(getClickedFace()); }
 }

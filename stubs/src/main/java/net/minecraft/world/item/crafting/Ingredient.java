@@ -1,22 +1,15 @@
-// Stand-in for the game: JSON is an item id, {"item": id} or a list; on the wire the count, then the ids.
+// Stand-in for the game.
 package net.minecraft.world.item.crafting;
-
-import com.google.gson.JsonElement;
-import com.mojang.serialization.Codec;
-import com.mojang.serialization.DataResult;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-import java.util.Optional;
-import java.util.function.Predicate;
-import net.minecraft.core.Holder;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.codec.StreamCodec;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-
+import com.google.gson.*;
+import com.mojang.serialization.*;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.network.*;
+import net.minecraft.network.codec.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
 public final class Ingredient implements Predicate<ItemStack> {
 	public static final Codec<Ingredient> CODEC = Ingredient::read;
 	public static final StreamCodec<RegistryFriendlyByteBuf, Ingredient> CONTENTS_STREAM_CODEC = StreamCodec.of((buf, ingredient) -> {
@@ -44,11 +37,5 @@ public final class Ingredient implements Predicate<ItemStack> {
 	}
 	public static Ingredient of(ItemStack... stacks) { return new Ingredient(Arrays.stream(stacks).map(s -> BuiltInRegistries.ITEM.wrapAsHolder(s.getItem())).toList()); }
 	public List<Holder<Item>> getValues() { return values; }
-	@Override
-	public boolean test(ItemStack stack) {
-		for (Holder<Item> h : values)
-			if (stack.is(h.value()))
-				return true;
-		return false;
-	}
+	public boolean test(ItemStack stack) { for (Holder<Item> h : values) if (stack.is(h.value())) return true; return false; }
 }

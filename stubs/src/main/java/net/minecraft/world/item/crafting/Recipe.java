@@ -1,10 +1,8 @@
 // Stand-in for the game (1.21.2+ form).
 package net.minecraft.world.item.crafting;
-
-import net.minecraft.core.HolderLookup;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.core.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 public interface Recipe<T extends RecipeInput> {
 	boolean matches(T input, Level level);
 	ItemStack assemble(T input, HolderLookup.Provider registries);

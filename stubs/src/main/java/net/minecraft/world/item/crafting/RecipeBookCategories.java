@@ -1,6 +1,5 @@
 // Stand-in for the game (1.21.2+ form).
 package net.minecraft.world.item.crafting;
-
 public class RecipeBookCategories {
 	public static final RecipeBookCategory CRAFTING_MISC = new RecipeBookCategory();
 }

@@ -1,7 +1,5 @@
 // Stand-in for the game.
 package net.minecraft.world.item.crafting;
-
-import net.minecraft.resources.ResourceLocation;
-
+import net.minecraft.resources.*;
 public record RecipeHolder<T extends Recipe<?>>(ResourceLocation id, T value) {
 }

@@ -1,21 +1,15 @@
-// Stand-in for the game: loads data/<namespace>/recipe/*.json of the mods through each recipe's serializer.
+// Stand-in for the game.
 package net.minecraft.world.item.crafting;
-
-import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
-import com.mojang.serialization.JsonOps;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.stream.Stream;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
-import net.neoforged.fml.ModLoader;
-
+import com.google.gson.*;
+import com.mojang.serialization.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.stream.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.neoforged.fml.*;
 public class RecipeManager {
 	private final List<RecipeHolder<?>> recipes = new ArrayList<>();
-
 	public RecipeManager() {
 		for (Path root : ModLoader.getModRoots()) {
 			Path data = root.resolve("data");
@@ -29,12 +23,9 @@ public class RecipeManager {
 					RecipeSerializer<?> serializer = BuiltInRegistries.RECIPE_SERIALIZER.get(ResourceLocation.parse(json.getAsJsonObject().get("type").getAsString()));
 					recipes.add(new RecipeHolder<>(id, (Recipe<?>) serializer.codec().codec().parse(JsonOps.INSTANCE, json).getOrThrow()));
 				}
-			} catch (java.io.IOException e) {
-				throw new java.io.UncheckedIOException(e);
-			}
+			} catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
 		}
 	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Recipe<?>> List<RecipeHolder<T>> getAllRecipesFor(RecipeType<T> type) {
 		return recipes.stream().filter(r -> r.value().getType() == type).map(r -> (RecipeHolder<T>) r).toList();

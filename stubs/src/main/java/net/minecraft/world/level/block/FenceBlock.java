@@ -1,23 +1,14 @@
 // Stand-in for the game.
 package net.minecraft.world.level.block;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.BooleanProperty;
-import net.minecraft.world.level.block.state.properties.Property;
-
+import net.minecraft.core.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
 public class FenceBlock extends Block {
 	public static final BooleanProperty NORTH = BooleanProperty.create("north"), EAST = BooleanProperty.create("east"), SOUTH = BooleanProperty.create("south"), WEST = BooleanProperty.create("west");
 	public FenceBlock(BlockBehaviour.Properties properties) { super(properties); }
-	@Override
 	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) { builder.add(NORTH, EAST, SOUTH, WEST); }
-	@Override
 	public BlockState getStateForPlacement(BlockPlaceContext context) { return link(context, defaultBlockState(), FenceBlock.class, true, NORTH, SOUTH, WEST, EAST); }
-	// Sides N, S, W, E take the value toward a block of the kind or a full opaque one.
 	@SafeVarargs
 	static <T extends Comparable<T>> BlockState link(BlockPlaceContext context, BlockState state, Class<?> kind, T value, Property<T>... sides) {
 		for (int i = 0; i < 4; i++) {

@@ -1,10 +1,8 @@
 // Stand-in for the game.
 package net.minecraft.world.level.block;
-
-import net.minecraft.core.Holder;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
+import net.minecraft.core.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.level.block.state.*;
 public class FlowerBlock extends Block {
 	public FlowerBlock(Holder<MobEffect> effect, float seconds, BlockBehaviour.Properties properties) { super(properties); }
 }

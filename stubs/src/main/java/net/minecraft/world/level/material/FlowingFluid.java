@@ -1,8 +1,6 @@
 // Stand-in for the game.
 package net.minecraft.world.level.material;
-
-import net.minecraft.world.level.block.state.properties.IntegerProperty;
-
+import net.minecraft.world.level.block.state.properties.*;
 public abstract class FlowingFluid extends Fluid {
 	public static final IntegerProperty LEVEL = IntegerProperty.create("level", 1, 8);
 }

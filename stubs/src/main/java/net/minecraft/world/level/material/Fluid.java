@@ -1,21 +1,11 @@
 // Stand-in for the game.
 package net.minecraft.world.level.material;
-
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
-
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.state.*;
 public abstract class Fluid {
-	private final FluidState defaultFluidState;
-	protected Fluid() {
-		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>(this);
-		createFluidStateDefinition(builder);
-		defaultFluidState = builder.create(FluidState::new).any();
-	}
+	protected Fluid() { createFluidStateDefinition(new StateDefinition.Builder<>(this)); }
 	protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {}
-	public final FluidState defaultFluidState() { return defaultFluidState; }
 	public abstract Item getBucket();
-	protected abstract BlockState createLegacyBlock(FluidState state);
 	public abstract boolean isSource(FluidState state);
 	public abstract int getAmount(FluidState state);
 }

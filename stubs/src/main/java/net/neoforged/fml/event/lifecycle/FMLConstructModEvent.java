@@ -1,5 +1,4 @@
-// Stand-in for the loader: a lifecycle event of the mod's bus.
+// Stand-in for the loader.
 package net.neoforged.fml.event.lifecycle;
-
 public class FMLConstructModEvent extends ParallelDispatchEvent {
 }

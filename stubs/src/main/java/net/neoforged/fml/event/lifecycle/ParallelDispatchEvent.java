@@ -1,23 +1,11 @@
-// Stand-in for the loader: a lifecycle event whose queued work runs after it is dispatched.
+// Stand-in for the loader.
 package net.neoforged.fml.event.lifecycle;
-
-import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.CompletableFuture;
-
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
-
+import java.util.*;
+import java.util.concurrent.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
 public abstract class ParallelDispatchEvent extends Event implements IModBusEvent {
 	private final List<Runnable> work = new ArrayList<>();
-
-	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
-		work.add(runnable);
-		return CompletableFuture.completedFuture(null);
-	}
-
-	public void runQueuedWork() {
-		work.forEach(Runnable::run);
-		work.clear();
-	}
+	public CompletableFuture<Void> enqueueWork(Runnable runnable) { work.add(runnable); return CompletableFuture.completedFuture(null); }
+	public void runQueuedWork() { work.forEach(Runnable::run); work.clear(); }
 }

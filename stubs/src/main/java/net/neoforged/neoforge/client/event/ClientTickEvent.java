@@ -1,8 +1,6 @@
-// Stand-in for the loader: a game-bus event.
+// Stand-in for the loader.
 package net.neoforged.neoforge.client.event;
-
-import net.neoforged.bus.api.Event;
-
+import net.neoforged.bus.api.*;
 public abstract class ClientTickEvent extends Event {
 	public static class Pre extends ClientTickEvent {}
 	public static class Post extends ClientTickEvent {}

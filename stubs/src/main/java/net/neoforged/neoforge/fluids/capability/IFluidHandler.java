@@ -1,8 +1,6 @@
 // Stand-in for the loader.
 package net.neoforged.neoforge.fluids.capability;
-
-import net.neoforged.neoforge.fluids.FluidStack;
-
+import net.neoforged.neoforge.fluids.*;
 public interface IFluidHandler {
 	enum FluidAction {
 		EXECUTE, SIMULATE;

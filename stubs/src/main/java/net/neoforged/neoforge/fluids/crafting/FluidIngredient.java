@@ -1,18 +1,10 @@
 // Stand-in for the loader.
 package net.neoforged.neoforge.fluids.crafting;
-
-import java.util.List;
-import java.util.function.Predicate;
-import net.minecraft.core.Holder;
-import net.minecraft.world.level.material.Fluid;
-import net.neoforged.neoforge.fluids.FluidStack;
-
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.material.*;
+import net.neoforged.neoforge.fluids.*;
 public record FluidIngredient(List<Holder<Fluid>> fluids) implements Predicate<FluidStack> {
-	@Override
-	public boolean test(FluidStack stack) {
-		for (Holder<Fluid> h : fluids)
-			if (h.value() == stack.getFluid())
-				return true;
-		return false;
-	}
+	public boolean test(FluidStack stack) { for (Holder<Fluid> h : fluids) if (h.value() == stack.getFluid()) return true; return false; }
 }

@@ -1,9 +1,6 @@
 // Stand-in for the loader.
 package net.neoforged.neoforge.network.handling;
-
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-
-@FunctionalInterface
+import net.minecraft.network.protocol.common.custom.*;
 public interface IPayloadHandler<T extends CustomPacketPayload> {
 	void handle(T payload, IPayloadContext context);
 }

@@ -1,8 +1,6 @@
 // Stand-in for the game.
 package net.minecraft.client.model.geom.builders;
-
-import net.minecraft.client.model.geom.ModelPart;
-
+import net.minecraft.client.model.geom.*;
 public class LayerDefinition {
 	private final MeshDefinition mesh;
 	private final int texWidth, texHeight;

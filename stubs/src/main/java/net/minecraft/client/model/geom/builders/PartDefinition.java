@@ -1,11 +1,7 @@
 // Stand-in for the game.
 package net.minecraft.client.model.geom.builders;
-
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
-
+import java.util.*;
+import net.minecraft.client.model.geom.*;
 public class PartDefinition {
 	private final Map<String, PartDefinition> children = new HashMap<>();
 	private final PartPose partPose;

@@ -1,10 +1,7 @@
 // Stand-in for the game.
 package net.minecraft.world.entity.ai.attributes;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-import net.minecraft.core.Holder;
-
+import java.util.*;
+import net.minecraft.core.*;
 public class AttributeMap {
 	private final Map<Attribute, AttributeInstance> attributes = new LinkedHashMap<>();
 	public AttributeMap(AttributeSupplier supplier) { supplier.values.forEach((a, base) -> attributes.put(a.value(), new AttributeInstance(a, base))); }

@@ -1,6 +1,5 @@
 // Stand-in for the game.
 package net.minecraft.world.entity.ai.attributes;
-
 public class RangedAttribute extends Attribute {
 	private final double minValue, maxValue;
 	public RangedAttribute(String descriptionId, double defaultValue, double minValue, double maxValue) {
@@ -8,6 +7,5 @@ public class RangedAttribute extends Attribute {
 		this.minValue = minValue;
 		this.maxValue = maxValue;
 	}
-	@Override
 	public double sanitizeValue(double value) { return Double.isNaN(value) ? minValue : Math.max(minValue, Math.min(maxValue, value)); }
 }

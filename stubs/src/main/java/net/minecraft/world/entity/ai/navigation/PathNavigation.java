@@ -1,10 +1,8 @@
-// Stand-in for the game: navigation only remembers where it was sent.
+// Stand-in for the game.
 package net.minecraft.world.entity.ai.navigation;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 public class PathNavigation {
 	private BlockPos targetPos;
 	public PathNavigation(Mob mob, Level level) {}

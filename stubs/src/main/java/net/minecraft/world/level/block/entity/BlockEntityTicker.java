@@ -1,11 +1,8 @@
 // Stand-in for the game.
 package net.minecraft.world.level.block.entity;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
-
-@FunctionalInterface
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 public interface BlockEntityTicker<T extends BlockEntity> {
 	void tick(Level level, BlockPos pos, BlockState state, T blockEntity);
 }

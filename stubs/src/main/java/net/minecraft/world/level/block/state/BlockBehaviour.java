@@ -1,20 +1,16 @@
 // Stand-in for the game.
 package net.minecraft.world.level.block.state;
-
-import java.util.function.ToIntFunction;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.material.MapColor;
-import net.minecraft.world.phys.BlockHitResult;
-
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
+import net.minecraft.world.phys.*;
 public abstract class BlockBehaviour {
 	protected final Properties properties;
 	protected BlockBehaviour(Properties properties) { this.properties = properties; }
@@ -25,34 +21,29 @@ public abstract class BlockBehaviour {
 	protected boolean isRandomlyTicking(BlockState state) { return properties.isRandomlyTicking; }
 	protected void randomTick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
 	protected int getLightBlock(BlockState state, BlockGetter level, BlockPos pos) { return properties.canOcclude ? 15 : 0; }
-	public float defaultDestroyTime() { return properties.destroyTime; }
 	public float getExplosionResistance() { return properties.explosionResistance; }
 	public float getFriction() { return properties.friction; }
+	public float defaultDestroyTime() { return properties.destroyTime; }
+	public SoundType getSoundType(BlockState state) { return properties.soundType; }
 	public float getSpeedFactor() { return properties.speedFactor; }
 	public float getJumpFactor() { return properties.jumpFactor; }
-	public MapColor defaultMapColor() { return properties.mapColor; }
 	public static class Properties {
-		float destroyTime, explosionResistance, friction = 0.6F, speedFactor = 1, jumpFactor = 1;
-		boolean requiresCorrectToolForDrops, forceSolidOn, canOcclude = true, isRandomlyTicking;
+		float destroyTime, explosionResistance, friction = 0.6f, speedFactor = 1, jumpFactor = 1;
 		SoundType soundType = SoundType.STONE;
-		MapColor mapColor = MapColor.NONE;
+		boolean canOcclude = true, isRandomlyTicking;
 		ToIntFunction<BlockState> lightEmission = s -> 0;
 		public static Properties of() { return new Properties(); }
-		public Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0, explosionResistance);
-			return this;
-		}
+		public Properties strength(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; this.explosionResistance = Math.max(0, explosionResistance); return this; }
 		public Properties strength(float strength) { return strength(strength, strength); }
 		public Properties instabreak() { return strength(0); }
-		public Properties requiresCorrectToolForDrops() { requiresCorrectToolForDrops = true; return this; }
-		public Properties forceSolidOn() { forceSolidOn = true; return this; }
+		public Properties requiresCorrectToolForDrops() { return this; }
+		public Properties forceSolidOn() { return this; }
 		public Properties noCollission() { canOcclude = false; return this; }
 		public Properties noOcclusion() { canOcclude = false; return this; }
 		public Properties randomTicks() { isRandomlyTicking = true; return this; }
 		public Properties noLootTable() { return this; }
 		public Properties sound(SoundType soundType) { this.soundType = soundType; return this; }
-		public Properties mapColor(MapColor mapColor) { this.mapColor = mapColor; return this; }
+		public Properties mapColor(MapColor mapColor) { return this; }
 		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) { this.lightEmission = lightEmission; return this; }
 		public Properties friction(float friction) { this.friction = friction; return this; }
 		public Properties speedFactor(float speedFactor) { this.speedFactor = speedFactor; return this; }

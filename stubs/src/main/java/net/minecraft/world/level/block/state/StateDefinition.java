@@ -1,12 +1,8 @@
 // Stand-in for the game.
 package net.minecraft.world.level.block.state;
-
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.function.BiFunction;
-import net.minecraft.world.level.block.state.properties.Property;
-
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.world.level.block.state.properties.*;
 public class StateDefinition<O, S extends StateHolder<O, S>> {
 	private final O owner;
 	private final Map<String, Property<?>> properties;
@@ -25,21 +21,13 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		return state(values);
 	}
 	S state(Map<Property<?>, Comparable<?>> values) {
-		return states.computeIfAbsent(values, v -> {
-			S s = factory.apply(owner, v);
-			s.definition = this;
-			return s;
-		});
+		return states.computeIfAbsent(values, v -> { S s = factory.apply(owner, v); s.definition = this; return s; });
 	}
 	public static class Builder<O, S extends StateHolder<O, S>> {
 		private final O owner;
 		private final Map<String, Property<?>> properties = new LinkedHashMap<>();
 		public Builder(O owner) { this.owner = owner; }
-		public Builder<O, S> add(Property<?>... props) {
-			for (Property<?> p : props)
-				properties.put(p.getName(), p);
-			return this;
-		}
+		public Builder<O, S> add(Property<?>... props) { for (Property<?> p : props) properties.put(p.getName(), p); return this; }
 		public StateDefinition<O, S> create(BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) { return new StateDefinition<>(owner, properties, factory); }
 	}
 }

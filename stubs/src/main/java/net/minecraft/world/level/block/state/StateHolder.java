@@ -1,10 +1,7 @@
 // Stand-in for the game.
 package net.minecraft.world.level.block.state;
-
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.world.level.block.state.properties.Property;
-
+import java.util.*;
+import net.minecraft.world.level.block.state.properties.*;
 public abstract class StateHolder<O, S extends StateHolder<O, S>> {
 	protected final O owner;
 	private final Map<Property<?>, Comparable<?>> values;

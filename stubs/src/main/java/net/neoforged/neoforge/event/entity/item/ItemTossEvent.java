@@ -1,11 +1,8 @@
-// Stand-in for the loader: posted when a player drops an item; cancelling keeps it out of the level.
+// Stand-in for the loader.
 package net.neoforged.neoforge.event.entity.item;
-
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.player.Player;
-import net.neoforged.bus.api.Event;
-import net.neoforged.bus.api.ICancellableEvent;
-
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.entity.player.*;
+import net.neoforged.bus.api.*;
 public class ItemTossEvent extends Event implements ICancellableEvent {
 	private final ItemEntity entity;
 	private final Player player;

@@ -1,20 +1,13 @@
 // Stand-in for the loader.
 package net.neoforged.neoforge.fluids.capability.wrappers;
-
-import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.neoforged.neoforge.fluids.FluidStack;
-import net.neoforged.neoforge.fluids.FluidType;
-import net.neoforged.neoforge.fluids.capability.IFluidHandlerItem;
-
+import net.minecraft.world.item.*;
+import net.neoforged.neoforge.fluids.*;
+import net.neoforged.neoforge.fluids.capability.*;
 public class FluidBucketWrapper implements IFluidHandlerItem {
 	protected ItemStack container;
 	public FluidBucketWrapper(ItemStack container) { this.container = container; }
-	@Override
 	public ItemStack getContainer() { return container; }
 	public FluidStack getFluid() { return container.getItem() instanceof BucketItem bucket ? new FluidStack(bucket.content, FluidType.BUCKET_VOLUME) : FluidStack.EMPTY; }
-	@Override
 	public int fill(FluidStack resource, FluidAction action) {
 		if (container.getCount() != 1 || resource.getAmount() < FluidType.BUCKET_VOLUME || !getFluid().isEmpty())
 			return 0;
@@ -22,7 +15,6 @@ public class FluidBucketWrapper implements IFluidHandlerItem {
 			container = new ItemStack(resource.getFluid().getBucket());
 		return FluidType.BUCKET_VOLUME;
 	}
-	@Override
 	public FluidStack drain(int maxDrain, FluidAction action) {
 		FluidStack fluid = container.getCount() != 1 || maxDrain < FluidType.BUCKET_VOLUME ? FluidStack.EMPTY : getFluid();
 		if (!fluid.isEmpty() && action.execute())

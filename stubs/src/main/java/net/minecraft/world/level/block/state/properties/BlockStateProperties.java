@@ -1,8 +1,6 @@
 // Stand-in for the game.
 package net.minecraft.world.level.block.state.properties;
-
-import net.minecraft.core.Direction;
-
+import net.minecraft.core.*;
 public class BlockStateProperties {
 	public static final EnumProperty<Direction.Axis> AXIS = EnumProperty.create("axis", Direction.Axis.class);
 	public static final EnumProperty<Direction.Axis> HORIZONTAL_AXIS = EnumProperty.create("axis", Direction.Axis.class, Direction.Axis.X, Direction.Axis.Z);

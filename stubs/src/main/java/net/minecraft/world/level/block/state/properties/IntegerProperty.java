@@ -1,14 +1,10 @@
 // Stand-in for the game.
 package net.minecraft.world.level.block.state.properties;
-
-import java.util.Collection;
-import java.util.List;
-import java.util.stream.IntStream;
-
+import java.util.*;
+import java.util.stream.*;
 public class IntegerProperty extends Property<Integer> {
 	private final List<Integer> values;
 	private IntegerProperty(String name, int min, int max) { super(name); values = IntStream.rangeClosed(min, max).boxed().toList(); }
-	@Override
 	public Collection<Integer> getPossibleValues() { return values; }
 	public static IntegerProperty create(String name, int min, int max) { return new IntegerProperty(name, min, max); }
 }

@@ -1,8 +1,6 @@
 // Stand-in for the game.
 package net.minecraft.world.level.block.state.properties;
-
-import java.util.Collection;
-
+import java.util.*;
 public abstract class Property<T extends Comparable<T>> {
 	private final String name;
 	protected Property(String name) { this.name = name; }

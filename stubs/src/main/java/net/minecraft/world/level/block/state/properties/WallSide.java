@@ -1,6 +1,5 @@
-// Stand-in for the game: the first value is the default.
+// Stand-in for the game.
 package net.minecraft.world.level.block.state.properties;
-
 public enum WallSide {
 	NONE, LOW
 }

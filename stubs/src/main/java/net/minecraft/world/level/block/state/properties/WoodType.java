@@ -1,6 +1,5 @@
 // Stand-in for the game.
 package net.minecraft.world.level.block.state.properties;
-
 public record WoodType(String name) {
 	public static final WoodType OAK = new WoodType("oak");
 }
