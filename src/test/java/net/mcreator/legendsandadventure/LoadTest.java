@@ -11,6 +11,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.neoforged.fml.ModList;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 class LoadTest {
@@ -33,6 +34,11 @@ class LoadTest {
 		assertEquals(6, count(BuiltInRegistries.SOUND_EVENT));
 		assertEquals(2, count(BuiltInRegistries.CREATIVE_MODE_TAB));
 		assertEquals(1, count(BuiltInRegistries.RECIPE_SERIALIZER));
+		assertEquals(1, count(BuiltInRegistries.RECIPE_TYPE));
+		assertEquals(454, count(BuiltInRegistries.ITEM));
+		assertEquals(1, count(BuiltInRegistries.POTION));
+		assertEquals(3, count(NeoForgeRegistries.FLUID_TYPES));
+		assertEquals(1, count(NeoForgeRegistries.ATTACHMENT_TYPES));
 		assertTrue(LegendsAndAdventureModItems.ZAFIRE.get() != null && LegendsAndAdventureModEntities.STEEL_SUBMARINE.get() != null);
 	}
 }

@@ -27,9 +27,9 @@ public class LegendsAndAdventureModKeyMappings {
 		@SubscribeEvent
 		public static void onClientTick(ClientTickEvent.Post event) {
 			if (SUBMARINEDOWN.consumeClick())
-				PacketDistributor.sendToServer(new SubmarinedownMessage(0, 0));
+				PacketDistributor.sendToServer(new SubmarinedownMessage());
 			if (SUBMARINESPACE.consumeClick())
-				PacketDistributor.sendToServer(new SubmarinespaceMessage(0, 0));
+				PacketDistributor.sendToServer(new SubmarinespaceMessage());
 		}
 	}
 }

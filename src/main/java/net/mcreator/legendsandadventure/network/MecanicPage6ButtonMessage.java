@@ -1,7 +1,10 @@
 package net.mcreator.legendsandadventure.network;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.legendsandadventure.world.inventory.MecanicPage5Menu;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.codec.StreamCodec;
@@ -46,8 +49,7 @@ public record MecanicPage6ButtonMessage(int buttonID, int x, int y, int z) imple
 
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					// The client's menu reads the position from the data openMenu sends.
-					return new MecanicPage5Menu(id, inventory, null);
+					return new MecanicPage5Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos));
 				}
 			}, _bpos);
 		}

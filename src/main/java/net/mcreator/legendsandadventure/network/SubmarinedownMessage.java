@@ -8,12 +8,9 @@ import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-public record SubmarinedownMessage(int eventType, int pressedms) implements CustomPacketPayload {
+public record SubmarinedownMessage() implements CustomPacketPayload {
 	public static final Type<SubmarinedownMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("legends_and_adventure", "key_submarinedown"));
-	public static final StreamCodec<RegistryFriendlyByteBuf, SubmarinedownMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> {
-		buffer.writeInt(message.eventType);
-		buffer.writeInt(message.pressedms);
-	}, buffer -> new SubmarinedownMessage(buffer.readInt(), buffer.readInt()));
+	public static final StreamCodec<RegistryFriendlyByteBuf, SubmarinedownMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> {}, buffer -> new SubmarinedownMessage());
 
 	@Override
 	public Type<SubmarinedownMessage> type() {

@@ -8,12 +8,9 @@ import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-public record SubmarinespaceMessage(int eventType, int pressedms) implements CustomPacketPayload {
+public record SubmarinespaceMessage() implements CustomPacketPayload {
 	public static final Type<SubmarinespaceMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("legends_and_adventure", "key_submarinespace"));
-	public static final StreamCodec<RegistryFriendlyByteBuf, SubmarinespaceMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> {
-		buffer.writeInt(message.eventType);
-		buffer.writeInt(message.pressedms);
-	}, buffer -> new SubmarinespaceMessage(buffer.readInt(), buffer.readInt()));
+	public static final StreamCodec<RegistryFriendlyByteBuf, SubmarinespaceMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> {}, buffer -> new SubmarinespaceMessage());
 
 	@Override
 	public Type<SubmarinespaceMessage> type() {

@@ -3,7 +3,6 @@ package com.mojang.serialization;
 import com.google.gson.*;
 public interface Codec<A> {
 	DataResult<A> read(JsonElement json);
-	default <T> DataResult<A> parse(DynamicOps<T> ops, T input) { return read((JsonElement) input); }
 	default MapCodec<A> fieldOf(String name) {
 		return new MapCodec<>(o -> o.has(name) ? read(o.get(name)) : DataResult.error(() -> "No key " + name));
 	}

@@ -10,13 +10,13 @@ public enum Direction {
 	public int getStepX() { return x; }
 	public int getStepY() { return y; }
 	public int getStepZ() { return z; }
-	public Direction getOpposite() { return fromAxisAndDirection(axis, axisDirection == AxisDirection.POSITIVE ? AxisDirection.NEGATIVE : AxisDirection.POSITIVE); }
+	public Direction getOpposite() { return values()[ordinal() ^ 1]; }
 	public static Direction fromYRot(double yRot) { return new Direction[] { SOUTH, WEST, NORTH, EAST }[(int) Math.floor(yRot / 90.0 + 0.5) & 3]; }
 	public static Direction fromAxisAndDirection(Axis axis, AxisDirection axisDirection) {
 		for (Direction d : values())
 			if (d.axis == axis && d.axisDirection == axisDirection)
 				return d;
-		throw new IllegalArgumentException(axis + " " + axisDirection);
+		return null;
 	}
 	public enum Axis {
 		X, Y, Z

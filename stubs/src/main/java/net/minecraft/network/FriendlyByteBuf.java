@@ -16,16 +16,8 @@ public class FriendlyByteBuf {
 	public double readDouble() { return source.readDouble(); }
 	public FriendlyByteBuf writeBoolean(boolean b) { source.writeBoolean(b); return this; }
 	public boolean readBoolean() { return source.readBoolean(); }
-	public FriendlyByteBuf writeVarInt(int value) {
-		while ((value & -128) != 0) { writeByte(value & 127 | 128); value >>>= 7; }
-		return writeByte(value);
-	}
-	public int readVarInt() {
-		int value = 0, shift = 0;
-		byte b;
-		do { b = readByte(); value |= (b & 127) << shift; shift += 7; } while ((b & 128) != 0);
-		return value;
-	}
+	public FriendlyByteBuf writeVarInt(int value) { return writeInt(value); }
+	public int readVarInt() { return readInt(); }
 	public FriendlyByteBuf writeUtf(String s) {
 		byte[] bytes = s.getBytes(StandardCharsets.UTF_8);
 		writeVarInt(bytes.length);

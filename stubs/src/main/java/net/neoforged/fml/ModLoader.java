@@ -6,6 +6,7 @@ import java.net.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.*;
+import net.minecraft.resources.*;
 import net.neoforged.api.distmarker.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
@@ -19,7 +20,17 @@ public class ModLoader {
 	private static final List<Path> MOD_ROOTS = new ArrayList<>();
 	public static Dist getDist() { return dist; }
 	public static List<Class<?>> getModClasses() { return MOD_CLASSES; }
-	public static List<Path> getModRoots() { return MOD_ROOTS; }
+	public static Map<ResourceLocation, Path> dataFiles(String folder) throws IOException {
+		Map<ResourceLocation, Path> found = new LinkedHashMap<>();
+		for (Path data : MOD_ROOTS.stream().map(root -> root.resolve("data")).filter(Files::isDirectory).toList())
+			try (Stream<Path> files = Files.walk(data)) {
+				for (Path file : files.map(data::relativize).filter(f -> f.getNameCount() == 3 && f.getName(1).toString().equals(folder) && f.toString().endsWith(".json")).toList()) {
+					String name = file.getFileName().toString();
+					found.put(ResourceLocation.fromNamespaceAndPath(file.getName(0).toString(), name.substring(0, name.length() - 5)), data.resolve(file));
+				}
+			}
+		return found;
+	}
 	public static synchronized void load(Dist side) throws Exception {
 		if (dist != null)
 			return;
@@ -35,7 +46,7 @@ public class ModLoader {
 				if (mod == null)
 					continue;
 				IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
-				ModContainer container = new ModContainer(mod.value(), modBus);
+				ModContainer container = new ModContainer(modBus);
 				ModList.get().mods.put(mod.value(), container);
 				MOD_BUSES.add(modBus);
 				for (Class<?> subscriber : classes) {

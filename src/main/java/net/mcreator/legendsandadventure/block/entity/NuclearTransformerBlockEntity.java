@@ -35,8 +35,8 @@ public class NuclearTransformerBlockEntity extends ModContainerBlockEntity imple
 		return new NuclearFurnaceGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(this.worldPosition));
 	}
 
-	// Works the first recipe whose three ingredients the inputs pass: takes each one's amount and adds
-	// the result to the output.
+	// Works the first recipe whose three ingredients the inputs pass and whose result the output can
+	// take: takes each one's amount and adds the result to the output.
 	public void transform(Level level) {
 		ItemStack output = getItem(3);
 		for (RecipeHolder<NuclearTransformerJRecipe> holder : level.getRecipeManager().getAllRecipesFor(NuclearTransformerJRecipe.Type.INSTANCE)) {

@@ -2,6 +2,7 @@ package net.mcreator.legendsandadventure.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
+import net.mcreator.legendsandadventure.init.LegendsAndAdventureModMenus;
 import net.mcreator.legendsandadventure.init.LegendsAndAdventureModScreens;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -18,6 +19,11 @@ public abstract class BaseScreen<T extends AbstractContainerMenu> extends Abstra
 		this.background = ResourceLocation.parse("legends_and_adventure:textures/screens/" + name + ".png");
 		this.imageWidth = width;
 		this.imageHeight = height;
+	}
+
+	// Rows of 9 bag slots above the player's inventory.
+	protected static int bagHeight(LegendsAndAdventureModMenus.MenuAccessor menu) {
+		return 104 + (menu.getSlots().size() + 8) / 9 * 18;
 	}
 
 	@Override

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class DimensionalContinerGuiMark2Screen extends BaseScreen<DimensionalContinerGuiMark2Menu> {
 	public DimensionalContinerGuiMark2Screen(DimensionalContinerGuiMark2Menu container, Inventory inventory, Component text) {
-		// Rows of 9 bag slots above the player's inventory.
-		super(container, inventory, text, "dimensional_continer_gui_mark_2", 176, 104 + (container.getSlots().size() + 8) / 9 * 18);
+		super(container, inventory, text, "dimensional_continer_gui_mark_2", 176, bagHeight(container));
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class PureNetheriteBundleGuiScreen extends BaseScreen<PureNetheriteBundleGuiMenu> {
 	public PureNetheriteBundleGuiScreen(PureNetheriteBundleGuiMenu container, Inventory inventory, Component text) {
-		// Rows of 9 bag slots above the player's inventory.
-		super(container, inventory, text, "pure_netherite_bundle_gui", 176, 104 + (container.getSlots().size() + 8) / 9 * 18);
+		super(container, inventory, text, "pure_netherite_bundle_gui", 176, bagHeight(container));
 	}
 }

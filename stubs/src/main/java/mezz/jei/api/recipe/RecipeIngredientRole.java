@@ -1,5 +1,5 @@
 // Stand-in for JEI.
 package mezz.jei.api.recipe;
 public enum RecipeIngredientRole {
-	INPUT, OUTPUT, CATALYST
+	INPUT, OUTPUT
 }

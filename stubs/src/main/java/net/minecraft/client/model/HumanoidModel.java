@@ -5,8 +5,7 @@ import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.world.entity.*;
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
-	public final ModelPart head;
-	public HumanoidModel(ModelPart root) { head = root.getChild("head"); for (String name : PARTS) root.getChild(name); }
+	public HumanoidModel(ModelPart root) { for (String name : PARTS) root.getChild(name); }
 	private static final String[] PARTS = {"head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"};
 	public static MeshDefinition createMesh(CubeDeformation deformation, float yOffset) {
 		MeshDefinition mesh = new MeshDefinition();

@@ -7,8 +7,6 @@ import net.minecraft.world.item.component.*;
 public class DataComponents {
 	public static final DataComponentType<Integer> MAX_STACK_SIZE = new DataComponentType<>();
 	public static final DataComponentType<Integer> MAX_DAMAGE = new DataComponentType<>();
-	public static final DataComponentType<Rarity> RARITY = new DataComponentType<>();
-	public static final DataComponentType<Boolean> FIRE_RESISTANT = new DataComponentType<>();
 	public static final DataComponentType<FoodProperties> FOOD = new DataComponentType<>();
 	public static final DataComponentType<ItemAttributeModifiers> ATTRIBUTE_MODIFIERS = new DataComponentType<>();
 	public static final DataComponentType<ResourceKey<JukeboxSong>> JUKEBOX_PLAYABLE = new DataComponentType<>();

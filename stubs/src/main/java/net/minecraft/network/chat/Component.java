@@ -2,8 +2,8 @@
 package net.minecraft.network.chat;
 public class Component {
 	private final String text;
-	Component(String text) { this.text = text; }
-	public static MutableComponent literal(String text) { return new MutableComponent(text); }
-	public static MutableComponent translatable(String key) { return new MutableComponent(key); }
+	private Component(String text) { this.text = text; }
+	public static Component literal(String text) { return new Component(text); }
+	public static Component translatable(String key) { return new Component(key); }
 	public String getString() { return text; }
 }

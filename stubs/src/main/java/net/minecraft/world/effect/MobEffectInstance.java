@@ -1,7 +1,6 @@
 // Stand-in for the game.
 package net.minecraft.world.effect;
 import net.minecraft.core.*;
-import net.minecraft.world.entity.*;
 public class MobEffectInstance {
 	private final Holder<MobEffect> effect;
 	private final int amplifier;
@@ -14,5 +13,5 @@ public class MobEffectInstance {
 	public Holder<MobEffect> getEffect() { return effect; }
 	public int getDuration() { return duration; }
 	public int getAmplifier() { return amplifier; }
-	public boolean tick(LivingEntity entity, Runnable onUpdate) { return duration == -1 || --duration > 0; }
+	public boolean tick() { return duration == -1 || --duration > 0; }
 }

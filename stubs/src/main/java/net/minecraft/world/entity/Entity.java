@@ -24,8 +24,7 @@ public abstract class Entity {
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 	protected Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public Level level() { return level; }
-	public void tick() { baseTick(); }
-	public void baseTick() {}
+	public void tick() {}
 	public double getX() { return x; }
 	public double getY() { return y; }
 	public double getZ() { return z; }

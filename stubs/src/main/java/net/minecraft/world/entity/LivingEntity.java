@@ -11,7 +11,6 @@ import net.neoforged.neoforge.common.*;
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
-	private ItemStack useItem = ItemStack.EMPTY;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		attributes = new AttributeMap(DefaultAttributes.getSupplier(type));
@@ -21,11 +20,11 @@ public abstract class LivingEntity extends Entity {
 	}
 	public AttributeMap getAttributes() { return attributes; }
 	public AttributeInstance getAttribute(Holder<Attribute> attribute) { return attributes.getInstance(attribute); }
-	public void baseTick() { super.baseTick(); tickEffects(); }
-	protected void tickEffects() {
+	public void tick() {
+		super.tick();
 		for (Iterator<MobEffectInstance> it = activeEffects.values().iterator(); it.hasNext();) {
 			MobEffectInstance effect = it.next();
-			if (!effect.tick(this, () -> {  })) {
+			if (!effect.tick()) {
 				it.remove();
 				if (!level().isClientSide())
 					effect.getEffect().value().removeAttributeModifiers(attributes);
@@ -54,6 +53,4 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack getMainHandItem() { return getItemBySlot(EquipmentSlot.MAINHAND); }
 	public ItemStack getOffhandItem() { return getItemBySlot(EquipmentSlot.OFFHAND); }
 	public ItemStack getItemInHand(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? getMainHandItem() : getOffhandItem(); }
-	public boolean isUsingItem() { return !useItem.isEmpty(); }
-	public ItemStack getUseItem() { return useItem; }
 }

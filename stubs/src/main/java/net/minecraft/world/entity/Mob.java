@@ -12,18 +12,16 @@ public abstract class Mob extends LivingEntity {
 	protected final GoalSelector goalSelector = new GoalSelector();
 	protected final GoalSelector targetSelector = new GoalSelector();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-	private final PathNavigation navigation;
+	private final PathNavigation navigation = new PathNavigation();
 	private LivingEntity target;
 	private boolean aggressive;
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
-		navigation = createNavigation(level);
 		if (!level.isClientSide())
 			registerGoals();
 	}
 	public static AttributeSupplier.Builder createMobAttributes() { return LivingEntity.createLivingAttributes(); }
 	protected void registerGoals() {}
-	protected PathNavigation createNavigation(Level level) { return new PathNavigation(this, level); }
 	public PathNavigation getNavigation() { return navigation; }
 	public LivingEntity getTarget() { return target; }
 	public boolean isAggressive() { return aggressive; }

@@ -1,14 +1,12 @@
 // Stand-in for the game.
 package net.minecraft.world.inventory;
-import java.util.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 public abstract class AbstractContainerMenu {
-	public final List<Slot> slots = new ArrayList<>();
 	private final MenuType<?> menuType;
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
 	public MenuType<?> getType() { return menuType; }
-	protected Slot addSlot(Slot slot) { slots.add(slot); return slot; }
+	protected Slot addSlot(Slot slot) { return slot; }
 	public abstract boolean stillValid(Player player);
 	public abstract ItemStack quickMoveStack(Player player, int index);
 }

@@ -5,8 +5,7 @@ import net.minecraft.world.item.*;
 public class Slot {
 	private final int slot;
 	public final Container container;
-	public final int x, y;
-	public Slot(Container container, int slot, int x, int y) { this.container = container; this.slot = slot; this.x = x; this.y = y; }
+	public Slot(Container container, int slot, int x, int y) { this.container = container; this.slot = slot; }
 	public int getContainerSlot() { return slot; }
 	public void set(ItemStack stack) { container.setItem(slot, stack); }
 	public boolean mayPlace(ItemStack stack) { return container.canPlaceItem(slot, stack); }

@@ -22,12 +22,12 @@ public class Item implements ItemLike {
 	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {}
 	public boolean isValidRepairItem(ItemStack stack, ItemStack repair) { return false; }
 	public static class Properties {
-		final Map<DataComponentType<?>, Object> components = new HashMap<>(Map.of(DataComponents.MAX_STACK_SIZE, 64, DataComponents.RARITY, Rarity.COMMON));
+		final Map<DataComponentType<?>, Object> components = new HashMap<>(Map.of(DataComponents.MAX_STACK_SIZE, 64));
 		public <T> Properties component(DataComponentType<T> type, T value) { components.put(type, value); return this; }
 		public Properties stacksTo(int maxStackSize) { return component(DataComponents.MAX_STACK_SIZE, maxStackSize); }
 		public Properties durability(int maxDamage) { return component(DataComponents.MAX_DAMAGE, maxDamage).stacksTo(1); }
-		public Properties rarity(Rarity rarity) { return component(DataComponents.RARITY, rarity); }
-		public Properties fireResistant() { return component(DataComponents.FIRE_RESISTANT, true); }
+		public Properties rarity(Rarity rarity) { return this; }
+		public Properties fireResistant() { return this; }
 		public Properties food(FoodProperties food) { return component(DataComponents.FOOD, food); }
 		public Properties attributes(ItemAttributeModifiers modifiers) { return component(DataComponents.ATTRIBUTE_MODIFIERS, modifiers); }
 		public Properties jukeboxPlayable(ResourceKey<JukeboxSong> song) { return component(DataComponents.JUKEBOX_PLAYABLE, song); }

@@ -1,5 +1,5 @@
 // Stand-in for the game.
 package net.minecraft.world.item;
 public enum Rarity {
-	COMMON, RARE
+	RARE
 }

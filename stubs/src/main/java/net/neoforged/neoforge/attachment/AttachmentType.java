@@ -9,8 +9,7 @@ public class AttachmentType<T> {
 	private AttachmentType(Supplier<T> defaultValue) { this.defaultValue = defaultValue; }
 	public static <S extends Tag, T extends INBTSerializable<S>> Builder<T> serializable(Supplier<T> defaultValue) { return new Builder<>(defaultValue); }
 	public T create() { return defaultValue.get(); }
-	@SuppressWarnings("unchecked")
-	public Tag serialize(Object value, HolderLookup.Provider provider) { return value instanceof INBTSerializable<?> s ? s.serializeNBT(provider) : null; }
+	public Tag serialize(Object value, HolderLookup.Provider provider) { return ((INBTSerializable<?>) value).serializeNBT(provider); }
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public T deserialize(Tag tag, HolderLookup.Provider provider) {
 		T value = create();

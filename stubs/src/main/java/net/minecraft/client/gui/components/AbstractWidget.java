@@ -7,13 +7,11 @@ public abstract class AbstractWidget {
 	protected int width, height;
 	protected boolean isHovered;
 	public boolean active = true, visible = true;
-	private final Component message;
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
 		this.x = x;
 		this.y = y;
 		this.width = width;
 		this.height = height;
-		this.message = message;
 	}
 	public int getX() { return x; }
 	public int getY() { return y; }

@@ -9,8 +9,7 @@ public class Button extends AbstractWidget {
 		this.onPress = onPress;
 	}
 	public static Builder builder(Component message, OnPress onPress) { return new Builder(message, onPress); }
-	public void onPress() { onPress.onPress(this); }
-	public void onClick(double mouseX, double mouseY) { onPress(); }
+	public void onClick(double mouseX, double mouseY) { onPress.onPress(this); }
 	protected void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {}
 	public interface OnPress {
 		void onPress(Button button);

@@ -3,7 +3,6 @@ package net.minecraft.world.level.material;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.*;
 public abstract class Fluid {
-	protected Fluid() { createFluidStateDefinition(new StateDefinition.Builder<>(this)); }
 	protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {}
 	public abstract Item getBucket();
 	public abstract boolean isSource(FluidState state);

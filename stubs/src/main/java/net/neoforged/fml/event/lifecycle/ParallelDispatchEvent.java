@@ -7,5 +7,5 @@ import net.neoforged.fml.event.*;
 public abstract class ParallelDispatchEvent extends Event implements IModBusEvent {
 	private final List<Runnable> work = new ArrayList<>();
 	public CompletableFuture<Void> enqueueWork(Runnable runnable) { work.add(runnable); return CompletableFuture.completedFuture(null); }
-	public void runQueuedWork() { work.forEach(Runnable::run); work.clear(); }
+	public void runQueuedWork() { work.forEach(Runnable::run); }
 }

@@ -4,5 +4,5 @@ import net.minecraft.client.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.event.*;
 public class RegisterKeyMappingsEvent extends Event implements IModBusEvent {
-	public void register(KeyMapping key) { Minecraft.getInstance().options.keyMappings.add(key); }
+	public void register(KeyMapping key) {}
 }

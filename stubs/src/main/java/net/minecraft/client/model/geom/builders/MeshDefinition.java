@@ -1,7 +1,6 @@
 // Stand-in for the game.
 package net.minecraft.client.model.geom.builders;
-import net.minecraft.client.model.geom.*;
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(PartPose.ZERO);
+	private final PartDefinition root = new PartDefinition();
 	public PartDefinition getRoot() { return root; }
 }

@@ -4,18 +4,15 @@ import java.util.*;
 import net.minecraft.client.model.geom.*;
 public class PartDefinition {
 	private final Map<String, PartDefinition> children = new HashMap<>();
-	private final PartPose partPose;
-	PartDefinition(PartPose partPose) { this.partPose = partPose; }
+	PartDefinition() {}
 	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose partPose) {
-		PartDefinition child = new PartDefinition(partPose);
+		PartDefinition child = new PartDefinition();
 		children.put(name, child);
 		return child;
 	}
 	public ModelPart bake(int texWidth, int texHeight) {
 		Map<String, ModelPart> baked = new HashMap<>();
 		children.forEach((name, child) -> baked.put(name, child.bake(texWidth, texHeight)));
-		ModelPart part = new ModelPart(baked);
-		part.loadPose(partPose);
-		return part;
+		return new ModelPart(baked);
 	}
 }

@@ -13,17 +13,9 @@ public class AttributeInstance {
 	public void addTransientModifier(AttributeModifier modifier) { modifiers.put(modifier.id(), modifier); }
 	public boolean removeModifier(ResourceLocation id) { return modifiers.remove(id) != null; }
 	public double getValue() {
-		double base = baseValue;
+		double value = baseValue;
 		for (AttributeModifier m : modifiers.values())
-			if (m.operation() == AttributeModifier.Operation.ADD_VALUE)
-				base += m.amount();
-		double value = base;
-		for (AttributeModifier m : modifiers.values())
-			if (m.operation() == AttributeModifier.Operation.ADD_MULTIPLIED_BASE)
-				value += base * m.amount();
-		for (AttributeModifier m : modifiers.values())
-			if (m.operation() == AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL)
-				value *= 1 + m.amount();
+			value += m.amount();
 		return attribute.value().sanitizeValue(value);
 	}
 }
