@@ -54,7 +54,7 @@ import net.neoforged.neoforge.items.wrapper.SidedInvWrapper;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class LegendsAndAdventureModBlockEntities {
 	/**
 	 * REGISTRY must stay declared above every holder. Static fields initialise top to bottom, so a

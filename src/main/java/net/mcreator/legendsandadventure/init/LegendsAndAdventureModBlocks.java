@@ -637,7 +637,7 @@ public class LegendsAndAdventureModBlocks {
 	 * therefore never touched on a dedicated server. Client-only rendering calls must stay inside
 	 * this nested class rather than in the outer one, which both sides load.
 	 */
-	@EventBusSubscriber(value = Dist.CLIENT)
+	@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 	public static class BlocksClientSideHandler {
 		/**
 		 * Block color handlers can only be added while this event runs. It fires once during

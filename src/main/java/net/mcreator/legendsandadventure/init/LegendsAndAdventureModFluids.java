@@ -31,7 +31,7 @@ public class LegendsAndAdventureModFluids {
 	public static final DeferredHolder<Fluid, FlowingFluid> CORRUPTED_FLUID = REGISTRY.register("corrupted_fluid", CorruptedFluidFluid.Source::new);
 	public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_CORRUPTED_FLUID = REGISTRY.register("flowing_corrupted_fluid", CorruptedFluidFluid.Flowing::new);
 
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 	public static class FluidsClientSideHandler {
 		/**
 		 * Both the source and the flowing fluid of each pair need a render layer. If one is left

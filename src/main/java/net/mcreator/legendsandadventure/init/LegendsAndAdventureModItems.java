@@ -171,7 +171,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class LegendsAndAdventureModItems {
 	/**
 	 * Every item below is added to this register, so the field must stay first: static fields
@@ -797,7 +797,7 @@ public class LegendsAndAdventureModItems {
 	 * Kept in a separate client-only subscriber so that client classes such as ItemProperties are
 	 * never loaded on a dedicated server.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 	public static class ItemsClientSideHandler {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)

@@ -14,7 +14,7 @@ import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 /**
  * Client only, since particle providers and sprite sets belong to rendering.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 public class LegendsAndAdventureModParticles {
 	/**
 	 * Links each particle type to a provider that receives its sprite set. Calling get() here

@@ -15,7 +15,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 // ================================
 // MAIN RECIPE TYPES REGISTRATION
 // ================================
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class LegendsAndAdventureModRecipeTypes {
     
     /**

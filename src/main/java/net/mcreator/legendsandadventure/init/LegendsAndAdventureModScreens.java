@@ -40,7 +40,7 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 /**
  * Client only: the screen classes are never loaded on a dedicated server.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 public class LegendsAndAdventureModScreens {
 	/**
 	 * Maps each menu type to the factory that builds its screen when the server opens that menu. A

@@ -1,7 +1,6 @@
 // Stand-in for the loader.
 package net.neoforged.fml;
 import java.io.*;
-import java.lang.reflect.*;
 import java.net.*;
 import java.nio.file.*;
 import java.util.*;
@@ -52,7 +51,7 @@ public class ModLoader {
 				for (Class<?> subscriber : classes) {
 					EventBusSubscriber annotation = subscriber.getAnnotation(EventBusSubscriber.class);
 					if (annotation != null && Arrays.asList(annotation.value()).contains(side))
-						subscribe(subscriber, modBus);
+						(annotation.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(subscriber);
 				}
 				modClass.getConstructor(IEventBus.class, ModContainer.class).newInstance(modBus, container);
 			}
@@ -64,22 +63,6 @@ public class ModLoader {
 		if (event instanceof ParallelDispatchEvent parallel)
 			parallel.runQueuedWork();
 		return event;
-	}
-	@SuppressWarnings("unchecked")
-	private static void subscribe(Class<?> subscriber, IEventBus modBus) {
-		for (Method method : subscriber.getDeclaredMethods()) {
-			SubscribeEvent subscribe = method.getAnnotation(SubscribeEvent.class);
-			if (subscribe == null || !Modifier.isStatic(method.getModifiers()) || method.getParameterCount() != 1)
-				continue;
-			Class<Event> type = (Class<Event>) method.getParameterTypes()[0];
-			IEventBus bus = IModBusEvent.class.isAssignableFrom(type) ? modBus : NeoForge.EVENT_BUS;
-			method.setAccessible(true);
-			bus.addListener(subscribe.priority(), subscribe.receiveCanceled(), type, event -> {
-				try { method.invoke(null, event); } catch (ReflectiveOperationException e) {
-					throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
-				}
-			});
-		}
 	}
 	private static List<String> classNames(URL url) throws Exception {
 		Path root = url.getProtocol().equals("jar") ? FileSystems.newFileSystem(Paths.get(((JarURLConnection) url.openConnection()).getJarFileURL().toURI())).getPath("/") : Paths.get(url.toURI()).getParent().getParent();

@@ -7,7 +7,7 @@ import net.minecraft.core.registries.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.*;
-import net.neoforged.neoforge.common.*;
+import net.neoforged.fml.*;
 import net.neoforged.neoforge.event.*;
 public class CreativeModeTab {
 	// Loads the game's own tabs first.
@@ -19,7 +19,7 @@ public class CreativeModeTab {
 	public void buildContents(boolean hasPermissions) {
 		displayItems.clear();
 		generator.accept(new ItemDisplayParameters(hasPermissions), displayItems::add);
-		NeoForge.EVENT_BUS.post(new BuildCreativeModeTabContentsEvent(((Holder.Reference<CreativeModeTab>) BuiltInRegistries.CREATIVE_MODE_TAB.wrapAsHolder(this)).key(), hasPermissions, displayItems::add));
+		ModLoader.postModBus(new BuildCreativeModeTabContentsEvent(((Holder.Reference<CreativeModeTab>) BuiltInRegistries.CREATIVE_MODE_TAB.wrapAsHolder(this)).key(), hasPermissions, displayItems::add));
 	}
 	public record ItemDisplayParameters(boolean hasPermissions) {
 	}

@@ -3,7 +3,8 @@ package net.neoforged.neoforge.event;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.neoforged.bus.api.*;
-public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
+import net.neoforged.fml.event.*;
+public class BuildCreativeModeTabContentsEvent extends Event implements IModBusEvent, CreativeModeTab.Output {
 	private final ResourceKey<CreativeModeTab> tabKey;
 	private final boolean hasPermissions;
 	private final CreativeModeTab.Output output;
