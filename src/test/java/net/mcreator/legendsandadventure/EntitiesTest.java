@@ -16,6 +16,7 @@ import net.mcreator.legendsandadventure.init.LegendsAndAdventureModItems;
 import net.mcreator.legendsandadventure.init.LegendsAndAdventureModKeyMappings;
 import net.mcreator.legendsandadventure.init.LegendsAndAdventureModMobEffects;
 import net.mcreator.legendsandadventure.init.LegendsAndAdventureModPotions;
+import net.mcreator.legendsandadventure.procedures.DeepStalkerCondicionDeReproduccionProcedure;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
@@ -109,6 +110,9 @@ class EntitiesTest {
 			dark += e instanceof DarkKnightEntity && e.blockPosition().equals(pos) ? 1 : 0;
 		assertEquals(3, dark);
 		assertFalse(SpawnPlacements.checkSpawnRules(DEEP_STALKER.get(), level, MobSpawnType.NATURAL, pos, level.random));
+		DeepStalkerEntity inWater = DEEP_STALKER.get().create(level);
+		inWater.wasTouchingWater = true;
+		assertTrue(DeepStalkerCondicionDeReproduccionProcedure.execute(inWater));
 		assertTrue(SpawnPlacements.checkSpawnRules(TOXIC_SKELETON.get(), level, MobSpawnType.NATURAL, pos, level.random));
 	}
 
@@ -164,16 +168,18 @@ class EntitiesTest {
 		player.wasTouchingWater = player.wasEyeInWater = true;
 		assertEquals(-0.5, press(LegendsAndAdventureModKeyMappings.SUBMARINEDOWN, sub));
 		assertEquals(0.5, press(LegendsAndAdventureModKeyMappings.SUBMARINESPACE, sub));
-		KeyMapping forward = Minecraft.getInstance().options.keyUp;
 		player.setXRot(-90);
-		forward.setDown(true);
+		player.zza = 1;
 		sub.tick();
 		assertEquals(0, sub.getDeltaMovement().y);
 		sub.wasTouchingWater = true;
 		sub.tick();
-		forward.setDown(false);
+		player.zza = 0;
 		player.setXRot(30);
+		// The forward key of this client's own player, who does not ride it, steers no submarine.
+		Minecraft.getInstance().options.keyUp.setDown(true);
 		sub.tick();
+		Minecraft.getInstance().options.keyUp.setDown(false);
 		assertEquals(0.45, sub.getDeltaMovement().y, 1e-9);
 		player.stopRiding();
 		player.wasTouchingWater = player.wasEyeInWater = false;

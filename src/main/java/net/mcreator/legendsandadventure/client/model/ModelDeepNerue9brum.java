@@ -52,7 +52,7 @@ public class ModelDeepNerue9brum<T extends Entity> extends EntityModel<T> {
 
 		PartDefinition head = main.addOrReplaceChild("head", CubeListBuilder.create().texOffs(33, 31).addBox(-2.5F, -0.05F, -7.325F, 5.0F, 1.0F, 4.0F, new CubeDeformation(0.0F))
 				.texOffs(22, 0).addBox(-2.5F, -3.05F, -3.325F, 5.0F, 6.0F, 8.0F, new CubeDeformation(0.0F))
-				.texOffs(41, 63).addBox(0.0F, -8.05F, -4.325F, 0.0F, 8.0F, 9.0F, new CubeDeformation(0.0F))
+				.texOffs(41, 36).addBox(0.0F, -8.05F, -4.325F, 0.0F, 8.0F, 9.0F, new CubeDeformation(0.0F))
 				.texOffs(28, 20).addBox(-2.5F, -3.05F, -7.325F, 5.0F, 3.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, 1.1F, -3.2F));
 
 		// An empty pivot holds the position, and the rotation lives on the _r1 child. -0.6283 rad
