@@ -3,7 +3,7 @@ package net.mcreator.legendsandadventure.init;
 import net.mcreator.legendsandadventure.client.model.ModelAnglerFish;
 import net.mcreator.legendsandadventure.client.model.ModelArcaneRemainder;
 import net.mcreator.legendsandadventure.client.model.ModelCreeperCaramelSauce;
-import net.mcreator.legendsandadventure.client.model.ModelDeepNerue9brum;
+import net.mcreator.legendsandadventure.client.model.ModelDeepNerebrum;
 import net.mcreator.legendsandadventure.client.model.ModelDeepStalker;
 import net.mcreator.legendsandadventure.client.model.ModelPrueba1;
 import net.mcreator.legendsandadventure.client.model.ModelPrueba2;
@@ -37,7 +37,7 @@ public class LegendsAndAdventureModModels {
 		event.registerLayerDefinition(ModelArcaneRemainder.LAYER_LOCATION, ModelArcaneRemainder::createBodyLayer);
 		event.registerLayerDefinition(ModelAnglerFish.LAYER_LOCATION, ModelAnglerFish::createBodyLayer);
 		event.registerLayerDefinition(ModelToxicMutant.LAYER_LOCATION, ModelToxicMutant::createBodyLayer);
-		event.registerLayerDefinition(ModelDeepNerue9brum.LAYER_LOCATION, ModelDeepNerue9brum::createBodyLayer);
+		event.registerLayerDefinition(ModelDeepNerebrum.LAYER_LOCATION, ModelDeepNerebrum::createBodyLayer);
 		event.registerLayerDefinition(ModelSweet_stalker.LAYER_LOCATION, ModelSweet_stalker::createBodyLayer);
 		event.registerLayerDefinition(ModelSubmarine.LAYER_LOCATION, ModelSubmarine::createBodyLayer);
 		event.registerLayerDefinition(ModelToxic_Skeleton.LAYER_LOCATION, ModelToxic_Skeleton::createBodyLayer);

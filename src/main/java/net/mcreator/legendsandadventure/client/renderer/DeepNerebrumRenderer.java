@@ -1,11 +1,11 @@
 package net.mcreator.legendsandadventure.client.renderer;
 
-import net.mcreator.legendsandadventure.client.model.ModelDeepNerue9brum;
+import net.mcreator.legendsandadventure.client.model.ModelDeepNerebrum;
 import net.mcreator.legendsandadventure.entity.DeepNerebrumEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class DeepNerebrumRenderer extends TexturedMobRenderer<DeepNerebrumEntity> {
 	public DeepNerebrumRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelDeepNerue9brum<>(context.bakeLayer(ModelDeepNerue9brum.LAYER_LOCATION)), "deep_nerebrum");
+		super(context, new ModelDeepNerebrum<>(context.bakeLayer(ModelDeepNerebrum.LAYER_LOCATION)), "deep_nerebrum");
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraft.world.entity.Entity;
  * Entity model built from a part tree, with main at the root. It is registered under
  * LAYER_LOCATION.
  */
-public class ModelDeepNerue9brum<T extends Entity> extends EntityModel<T> {
+public class ModelDeepNerebrum<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("legends_and_adventure", "model_deep_nerebrum"), "main");
 	public final ModelPart main;
 	public final ModelPart head;
@@ -32,7 +32,7 @@ public class ModelDeepNerue9brum<T extends Entity> extends EntityModel<T> {
 	 * These child names must match those in createBodyLayer. The fins, tail and jaw hang under
 	 * head, and rear_fin hangs under main.
 	 */
-	public ModelDeepNerue9brum(ModelPart root) {
+	public ModelDeepNerebrum(ModelPart root) {
 		this.main = root.getChild("main");
 		this.head = main.getChild("head");
 		this.left_fin = head.getChild("left_fin");
