@@ -37,7 +37,6 @@ import net.mcreator.legendsandadventure.world.inventory.TipsPage2Menu;
 import net.mcreator.legendsandadventure.world.inventory.TipsPage3Menu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.MenuType;
@@ -124,13 +123,13 @@ public class LegendsAndAdventureModMenus {
 			// below builds the same string, so both places must keep this format.
 			getMenuState().put(elementType + ":" + name, elementState);
 			if (entity instanceof ServerPlayer serverPlayer) {
-				PacketDistributor.sendToPlayer(serverPlayer, new MenuStateUpdateMessage(elementType, name, elementState), new CustomPacketPayload[0]);
+				PacketDistributor.sendToPlayer(serverPlayer, new MenuStateUpdateMessage(elementType, name, elementState));
 			} else if (entity.level().isClientSide) {
 				// The screen is refreshed only when needClientUpdate is set and the open screen
 				// implements ScreenAccessor. The packet to the server is sent either way.
 				if (Minecraft.getInstance().screen instanceof LegendsAndAdventureModScreens.ScreenAccessor accessor && needClientUpdate)
 					accessor.updateMenuState(elementType, name, elementState);
-				PacketDistributor.sendToServer(new MenuStateUpdateMessage(elementType, name, elementState), new CustomPacketPayload[0]);
+				PacketDistributor.sendToServer(new MenuStateUpdateMessage(elementType, name, elementState));
 			}
 		}
 

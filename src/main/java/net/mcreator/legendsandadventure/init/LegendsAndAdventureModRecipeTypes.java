@@ -6,7 +6,6 @@ import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.ModList;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLConstructModEvent;
@@ -31,7 +30,7 @@ public class LegendsAndAdventureModRecipeTypes {
     public static void register(FMLConstructModEvent event) {
         // The id must match the registers' namespace. Optional.get() throws if no mod with this id
         // is loaded.
-        IEventBus bus = ((ModContainer) ModList.get().getModContainerById("legends_and_adventure").get()).getEventBus();
+        IEventBus bus = ModList.get().getModContainerById("legends_and_adventure").get().getEventBus();
         
         // The registration runs as deferred work after the construct event is dispatched, not
         // inside the handler.

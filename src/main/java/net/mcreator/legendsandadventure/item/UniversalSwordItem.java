@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
 public class UniversalSwordItem extends SwordItem {
@@ -39,7 +38,7 @@ public class UniversalSwordItem extends SwordItem {
 
 		// The registry entry is read when repair is checked, not when this class loads.
 		public Ingredient getRepairIngredient() {
-			return Ingredient.of(new ItemStack((ItemLike) LegendsAndAdventureModItems.UNIVERSAL_CORE.get()));
+			return Ingredient.of(new ItemStack(LegendsAndAdventureModItems.UNIVERSAL_CORE.get()));
 		}
 	};
 

@@ -19,14 +19,11 @@ public class AbyssDimensionAlEntrarALaDimensionProcedure {
 	public static void execute(LevelAccessor world, double x, double z, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			// The Y target is absolute, not relative. A 1.8-tall player lands at Y 61.8. Server
-			// players also need the connection teleport so the client position follows.
-			_ent.teleportTo((x + 6), (entity.getBbHeight() + 60), (z + 6));
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.connection.teleport((x + 6), (entity.getBbHeight() + 60), (z + 6), _ent.getYRot(), _ent.getXRot());
-		}
+		// The Y target is absolute, not relative. A 1.8-tall player lands at Y 61.8. Server
+		// players also need the connection teleport so the client position follows.
+		entity.teleportTo((x + 6), (entity.getBbHeight() + 60), (z + 6));
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.connection.teleport((x + 6), (entity.getBbHeight() + 60), (z + 6), entity.getYRot(), entity.getXRot());
 		// The teleport above runs even when this is not a server level, in which case no structure
 		// is built.
 		if (world instanceof ServerLevel _level) {
@@ -34,7 +31,7 @@ public class AbyssDimensionAlEntrarALaDimensionProcedure {
 			if (template != null) {
 				// Origin Y is 2 below the landing height, for example 59.8, which rounds down to
 				// block 59. Flag 3 updates neighbours and sends the change to clients.
-				template.placeInWorld(_level, BlockPos.containing(x + 0, (entity.getBbHeight() + 58), z + 0), BlockPos.containing(x + 0, (entity.getBbHeight() + 58), z + 0),
+				template.placeInWorld(_level, BlockPos.containing(x, (entity.getBbHeight() + 58), z), BlockPos.containing(x, (entity.getBbHeight() + 58), z),
 						new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, 3);
 			}
 		}

@@ -24,37 +24,25 @@ public class ConveyorCornerAlEntidadColisionarConElBloqueProcedure {
 			// item on the other axis and lifts it by 0.015.
 			if (getBlockDirection(world, BlockPos.containing(x, y, z)) == Direction.NORTH) {
 				entity.setDeltaMovement(new Vec3(0, 0, -0.125));
-				{
-					Entity _ent = entity;
-					// x + 0.5 is the block centre only when x is the block's corner coordinate.
-					_ent.teleportTo((x + 0.5), (entity.getY() + 0.015), entity.getZ());
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport((x + 0.5), (entity.getY() + 0.015), entity.getZ(), _ent.getYRot(), _ent.getXRot());
-				}
+				// x + 0.5 is the block centre only when x is the block's corner coordinate.
+				entity.teleportTo((x + 0.5), (entity.getY() + 0.015), entity.getZ());
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.connection.teleport((x + 0.5), (entity.getY() + 0.015), entity.getZ(), entity.getYRot(), entity.getXRot());
 			} else if (getBlockDirection(world, BlockPos.containing(x, y, z)) == Direction.SOUTH) {
 				entity.setDeltaMovement(new Vec3(0, 0, 0.125));
-				{
-					Entity _ent = entity;
-					_ent.teleportTo((x + 0.5), (entity.getY() + 0.015), entity.getZ());
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport((x + 0.5), (entity.getY() + 0.015), entity.getZ(), _ent.getYRot(), _ent.getXRot());
-				}
+				entity.teleportTo((x + 0.5), (entity.getY() + 0.015), entity.getZ());
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.connection.teleport((x + 0.5), (entity.getY() + 0.015), entity.getZ(), entity.getYRot(), entity.getXRot());
 			} else if (getBlockDirection(world, BlockPos.containing(x, y, z)) == Direction.WEST) {
 				entity.setDeltaMovement(new Vec3(-0.125, 0, 0));
-				{
-					Entity _ent = entity;
-					_ent.teleportTo(entity.getX(), (entity.getY() + 0.015), (z + 0.5));
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport(entity.getX(), (entity.getY() + 0.015), (z + 0.5), _ent.getYRot(), _ent.getXRot());
-				}
+				entity.teleportTo(entity.getX(), (entity.getY() + 0.015), (z + 0.5));
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.connection.teleport(entity.getX(), (entity.getY() + 0.015), (z + 0.5), entity.getYRot(), entity.getXRot());
 			} else if (getBlockDirection(world, BlockPos.containing(x, y, z)) == Direction.EAST) {
 				entity.setDeltaMovement(new Vec3(0.125, 0, 0));
-				{
-					Entity _ent = entity;
-					_ent.teleportTo(entity.getX(), (entity.getY() + 0.015), (z + 0.5));
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport(entity.getX(), (entity.getY() + 0.015), (z + 0.5), _ent.getYRot(), _ent.getXRot());
-				}
+				entity.teleportTo(entity.getX(), (entity.getY() + 0.015), (z + 0.5));
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.connection.teleport(entity.getX(), (entity.getY() + 0.015), (z + 0.5), entity.getYRot(), entity.getXRot());
 			}
 		}
 	}
@@ -78,12 +66,12 @@ public class ConveyorCornerAlEntidadColisionarConElBloqueProcedure {
 		if (blockState.hasProperty(BlockStateProperties.AXIS)) {
 			// Axis blocks always resolve to the positive direction: EAST, UP or SOUTH. UP matches
 			// no branch in execute, so the item is left alone.
-			return Direction.fromAxisAndDirection((Direction.Axis) blockState.getValue(BlockStateProperties.AXIS), Direction.AxisDirection.POSITIVE);
+			return Direction.fromAxisAndDirection(blockState.getValue(BlockStateProperties.AXIS), Direction.AxisDirection.POSITIVE);
 		}
 
 		// También puedes buscar otras propiedades como HORIZONTAL_AXIS
 		if (blockState.hasProperty(BlockStateProperties.HORIZONTAL_AXIS)) {
-			return Direction.fromAxisAndDirection((Direction.Axis) blockState.getValue(BlockStateProperties.HORIZONTAL_AXIS), Direction.AxisDirection.POSITIVE);
+			return Direction.fromAxisAndDirection(blockState.getValue(BlockStateProperties.HORIZONTAL_AXIS), Direction.AxisDirection.POSITIVE);
 		}
 
 		// A block with no direction property behaves as if facing north.

@@ -24,36 +24,24 @@ public class ConveyorCornerReverseAlEntidadCaminarSobreElBloqueProcedure {
 			// on x + 0.5 for west and east.
 			if (getBlockDirection(world, BlockPos.containing(x, y, z)) == Direction.NORTH) {
 				entity.setDeltaMovement(new Vec3(-0.125, 0, 0));
-				{
-					Entity _ent = entity;
-					_ent.teleportTo(entity.getX(), (entity.getY() + 0.015), (z + 0.5));
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport(entity.getX(), (entity.getY() + 0.015), (z + 0.5), _ent.getYRot(), _ent.getXRot());
-				}
+				entity.teleportTo(entity.getX(), (entity.getY() + 0.015), (z + 0.5));
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.connection.teleport(entity.getX(), (entity.getY() + 0.015), (z + 0.5), entity.getYRot(), entity.getXRot());
 			} else if (getBlockDirection(world, BlockPos.containing(x, y, z)) == Direction.SOUTH) {
 				entity.setDeltaMovement(new Vec3(0.125, 0, 0));
-				{
-					Entity _ent = entity;
-					_ent.teleportTo(entity.getX(), (entity.getY() + 0.015), (z + 0.5));
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport(entity.getX(), (entity.getY() + 0.015), (z + 0.5), _ent.getYRot(), _ent.getXRot());
-				}
+				entity.teleportTo(entity.getX(), (entity.getY() + 0.015), (z + 0.5));
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.connection.teleport(entity.getX(), (entity.getY() + 0.015), (z + 0.5), entity.getYRot(), entity.getXRot());
 			} else if (getBlockDirection(world, BlockPos.containing(x, y, z)) == Direction.WEST) {
 				entity.setDeltaMovement(new Vec3(0, 0, -0.125));
-				{
-					Entity _ent = entity;
-					_ent.teleportTo((x + 0.5), (entity.getY() + 0.015), entity.getZ());
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport((x + 0.5), (entity.getY() + 0.015), entity.getZ(), _ent.getYRot(), _ent.getXRot());
-				}
+				entity.teleportTo((x + 0.5), (entity.getY() + 0.015), entity.getZ());
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.connection.teleport((x + 0.5), (entity.getY() + 0.015), entity.getZ(), entity.getYRot(), entity.getXRot());
 			} else if (getBlockDirection(world, BlockPos.containing(x, y, z)) == Direction.EAST) {
 				entity.setDeltaMovement(new Vec3(0, 0, 0.125));
-				{
-					Entity _ent = entity;
-					_ent.teleportTo((x + 0.5), (entity.getY() + 0.015), entity.getZ());
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport((x + 0.5), (entity.getY() + 0.015), entity.getZ(), _ent.getYRot(), _ent.getXRot());
-				}
+				entity.teleportTo((x + 0.5), (entity.getY() + 0.015), entity.getZ());
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.connection.teleport((x + 0.5), (entity.getY() + 0.015), entity.getZ(), entity.getYRot(), entity.getXRot());
 			}
 		}
 	}
@@ -75,12 +63,12 @@ public class ConveyorCornerReverseAlEntidadCaminarSobreElBloqueProcedure {
 		if (blockState.hasProperty(BlockStateProperties.AXIS)) {
 			// AXIS always yields a positive direction. A vertical axis gives UP, which execute
 			// ignores.
-			return Direction.fromAxisAndDirection((Direction.Axis) blockState.getValue(BlockStateProperties.AXIS), Direction.AxisDirection.POSITIVE);
+			return Direction.fromAxisAndDirection(blockState.getValue(BlockStateProperties.AXIS), Direction.AxisDirection.POSITIVE);
 		}
 
 		// También puedes buscar otras propiedades como HORIZONTAL_AXIS
 		if (blockState.hasProperty(BlockStateProperties.HORIZONTAL_AXIS)) {
-			return Direction.fromAxisAndDirection((Direction.Axis) blockState.getValue(BlockStateProperties.HORIZONTAL_AXIS), Direction.AxisDirection.POSITIVE);
+			return Direction.fromAxisAndDirection(blockState.getValue(BlockStateProperties.HORIZONTAL_AXIS), Direction.AxisDirection.POSITIVE);
 		}
 
 		return Direction.NORTH; // Default si no hay propiedad de dirección

@@ -20,9 +20,9 @@ public class DeepStalkerAlEstarVivaProcedure {
 		// only while rising or when the block 0.2 below its feet is air.
 		if (!entity.isInWater()) {
 			if (entity instanceof Mob _mobEnt1 && _mobEnt1.isAggressive()) {
-				((Entity) entity).push(0, -0.3, 0);
-			} else if (((Entity) entity).getDeltaMovement().y() > 0 || (world.isEmptyBlock(BlockPos.containing(entity.getX(), entity.getY() - 0.2, entity.getZ())))) {
-				((Entity) entity).push(0, -0.3, 0);
+				entity.push(0, -0.3, 0);
+			} else if (entity.getDeltaMovement().y() > 0 || (world.isEmptyBlock(BlockPos.containing(entity.getX(), entity.getY() - 0.2, entity.getZ())))) {
+				entity.push(0, -0.3, 0);
 			}
 		} else {
 			// When calm and there is open space one block up, it navigates one block below its

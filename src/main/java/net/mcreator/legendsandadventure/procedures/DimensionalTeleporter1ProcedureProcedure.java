@@ -13,16 +13,13 @@ public class DimensionalTeleporter1ProcedureProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			_ent.teleportTo((entity.getData(LegendsAndAdventureModVariables.PLAYER_VARIABLES).PosX), (entity.getData(LegendsAndAdventureModVariables.PLAYER_VARIABLES).PosY),
-					(entity.getData(LegendsAndAdventureModVariables.PLAYER_VARIABLES).PosZ));
-			// Server players need the connection teleport too, or the client keeps showing the old
-			// position.
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.connection.teleport((entity.getData(LegendsAndAdventureModVariables.PLAYER_VARIABLES).PosX), (entity.getData(LegendsAndAdventureModVariables.PLAYER_VARIABLES).PosY),
-						(entity.getData(LegendsAndAdventureModVariables.PLAYER_VARIABLES).PosZ), _ent.getYRot(), _ent.getXRot());
-		}
+		entity.teleportTo((entity.getData(LegendsAndAdventureModVariables.PLAYER_VARIABLES).PosX), (entity.getData(LegendsAndAdventureModVariables.PLAYER_VARIABLES).PosY),
+				(entity.getData(LegendsAndAdventureModVariables.PLAYER_VARIABLES).PosZ));
+		// Server players need the connection teleport too, or the client keeps showing the old
+		// position.
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.connection.teleport((entity.getData(LegendsAndAdventureModVariables.PLAYER_VARIABLES).PosX), (entity.getData(LegendsAndAdventureModVariables.PLAYER_VARIABLES).PosY),
+					(entity.getData(LegendsAndAdventureModVariables.PLAYER_VARIABLES).PosZ), entity.getYRot(), entity.getXRot());
 		// Closes any open menu after the move, so a screen from the old location does not stay
 		// open.
 		if (entity instanceof Player _player)

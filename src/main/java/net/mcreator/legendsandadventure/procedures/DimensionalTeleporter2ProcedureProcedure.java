@@ -13,16 +13,13 @@ public class DimensionalTeleporter2ProcedureProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			_ent.teleportTo((entity.getData(LegendsAndAdventureModVariables.PLAYER_VARIABLES).PosX2), (entity.getData(LegendsAndAdventureModVariables.PLAYER_VARIABLES).PosY2),
-					(entity.getData(LegendsAndAdventureModVariables.PLAYER_VARIABLES).PosZ2));
-			// The client-side position only updates for server players through this connection
-			// call.
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.connection.teleport((entity.getData(LegendsAndAdventureModVariables.PLAYER_VARIABLES).PosX2), (entity.getData(LegendsAndAdventureModVariables.PLAYER_VARIABLES).PosY2),
-						(entity.getData(LegendsAndAdventureModVariables.PLAYER_VARIABLES).PosZ2), _ent.getYRot(), _ent.getXRot());
-		}
+		entity.teleportTo((entity.getData(LegendsAndAdventureModVariables.PLAYER_VARIABLES).PosX2), (entity.getData(LegendsAndAdventureModVariables.PLAYER_VARIABLES).PosY2),
+				(entity.getData(LegendsAndAdventureModVariables.PLAYER_VARIABLES).PosZ2));
+		// The client-side position only updates for server players through this connection
+		// call.
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.connection.teleport((entity.getData(LegendsAndAdventureModVariables.PLAYER_VARIABLES).PosX2), (entity.getData(LegendsAndAdventureModVariables.PLAYER_VARIABLES).PosY2),
+					(entity.getData(LegendsAndAdventureModVariables.PLAYER_VARIABLES).PosZ2), entity.getYRot(), entity.getXRot());
 		// Closes the open menu once the entity has moved.
 		if (entity instanceof Player _player)
 			_player.closeContainer();

@@ -10,10 +10,7 @@ public class SubmarinespaceAlSerPresionadaProcedure {
 		// This acts only when the rider is underwater on a SteelSubmarineEntity. It adds 0.5 to
 		// the vehicle's vertical motion.
 		if (entity.getVehicle() instanceof SteelSubmarineEntity && entity.isUnderWater()) {
-			{
-				Entity _ent = entity.getVehicle();
-				_ent.push(0, 0.5, 0);
-			}
+			entity.getVehicle().push(0, 0.5, 0);
 		}
 	}
 }

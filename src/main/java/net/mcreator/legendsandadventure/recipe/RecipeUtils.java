@@ -4,10 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
 
-import net.minecraft.core.Holder;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.material.Fluid;
 import net.neoforged.neoforge.common.crafting.SizedIngredient;
 import net.neoforged.neoforge.fluids.FluidStack;
 import net.neoforged.neoforge.fluids.crafting.SizedFluidIngredient;
@@ -55,11 +53,11 @@ public class RecipeUtils {
         // an empty list.
         if (in instanceof SizedFluidIngredient sized) {
             for (int i = 0; i < sized.ingredient().fluids().size(); i++) {
-                stacks.add(new FluidStack((Fluid) ((Holder) sized.ingredient().fluids().get(i)).value(), sized.amount()));
+                stacks.add(new FluidStack(sized.ingredient().fluids().get(i).value(), sized.amount()));
             }
         }  else if (in instanceof Optional<?> opt && opt.isPresent() && opt.get() instanceof SizedFluidIngredient sizedO) {
             for (int i = 0; i < sizedO.ingredient().fluids().size(); i++) {
-                stacks.add(new FluidStack((Fluid) ((Holder) sizedO.ingredient().fluids().get(i)).value(), sizedO.amount()));
+                stacks.add(new FluidStack(sizedO.ingredient().fluids().get(i).value(), sizedO.amount()));
             }
         }
         return stacks;

@@ -128,9 +128,6 @@ public class MecanicPage6Screen extends AbstractContainerScreen<MecanicPage6Menu
 		super.init();
 		imagebutton_button2normal = new ImageButton(this.leftPos + -47, this.topPos + 142, 36, 25,
 				new WidgetSprites(ResourceLocation.parse("legends_and_adventure:textures/screens/button2normal.png"), ResourceLocation.parse("legends_and_adventure:textures/screens/button2active.png")), e -> {
-					// Local copies shadow the fields. z is still read from the field.
-					int x = MecanicPage6Screen.this.x;
-					int y = MecanicPage6Screen.this.y;
 					// The same button id 0 and position go to the server and to the local handler.
 					PacketDistributor.sendToServer(new MecanicPage6ButtonMessage(0, x, y, z));
 					MecanicPage6ButtonMessage.handleButtonAction(entity, 0, x, y, z);

@@ -19,7 +19,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeHolder;
-import net.minecraft.world.level.ItemLike;
 
 public class NuclearTransformerJJeiCategory implements IRecipeCategory<RecipeHolder<NuclearTransformerJRecipe>> {
 	/**
@@ -38,7 +37,7 @@ public class NuclearTransformerJJeiCategory implements IRecipeCategory<RecipeHol
 		// Every slot position adds these same offsets.
 		background = helper.createDrawable(TEXTURE, 0, 0, 44 + 135, 5 + 106);
 		// The icon is drawn from the machine block's item, not from a separate texture.
-		icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack((ItemLike) LegendsAndAdventureModBlocks.NUCLEAR_TRANSFORMER.get()));
+		icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(LegendsAndAdventureModBlocks.NUCLEAR_TRANSFORMER.get()));
 	}
 
 	@Override
