@@ -222,7 +222,7 @@ public class LegendsAndAdventureModItems {
 	public static final DeferredItem<Item> STEEL = REGISTRY.register("steel", SteelItem::new);
 	public static final DeferredItem<Item> ARCANEBONE = REGISTRY.register("arcanebone", ArcaneboneItem::new);
 	/**
-	 * The id and the constructor class differ here on purpose or not. Only the string id is
+	 * The id and the constructor class differ here. Only the string id is
 	 * persisted, so the class can be renamed freely but the id cannot.
 	 */
 	public static final DeferredItem<Item> PURE_NETHERITE = REGISTRY.register("pure_netherite", NetheritepuraItem::new);

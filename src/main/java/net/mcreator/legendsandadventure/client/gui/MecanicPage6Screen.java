@@ -29,13 +29,10 @@ public class MecanicPage6Screen extends AbstractContainerScreen<MecanicPage6Menu
 	private ImageButton imagebutton_button1normal;
 
 	private static final ResourceLocation BACKGROUND = ResourceLocation.parse("legends_and_adventure:textures/screens/mecanic_page_6.png");
-	private static final ResourceLocation IMAGE_0 = ResourceLocation.parse("legends_and_adventure:textures/screens/entry.png");
-	private static final ResourceLocation IMAGE_1 = ResourceLocation.parse("legends_and_adventure:textures/screens/nuclearslot11.png");
-	private static final ResourceLocation IMAGE_2 = ResourceLocation.parse("legends_and_adventure:textures/screens/nuclearslot10.png");
-	private static final ResourceLocation IMAGE_3 = ResourceLocation.parse("legends_and_adventure:textures/screens/nuclearslot11.png");
-	private static final ResourceLocation IMAGE_4 = ResourceLocation.parse("legends_and_adventure:textures/screens/nuclearslot4.png");
-	private static final ResourceLocation IMAGE_5 = ResourceLocation.parse("legends_and_adventure:textures/screens/nuclearslot10.png");
-	private static final ResourceLocation IMAGE_6 = ResourceLocation.parse("legends_and_adventure:textures/screens/nuclearslot4.png");
+	private static final ResourceLocation ENTRY = ResourceLocation.parse("legends_and_adventure:textures/screens/entry.png");
+	private static final ResourceLocation NUCLEAR_SLOT_11 = ResourceLocation.parse("legends_and_adventure:textures/screens/nuclearslot11.png");
+	private static final ResourceLocation NUCLEAR_SLOT_10 = ResourceLocation.parse("legends_and_adventure:textures/screens/nuclearslot10.png");
+	private static final ResourceLocation NUCLEAR_SLOT_4 = ResourceLocation.parse("legends_and_adventure:textures/screens/nuclearslot4.png");
 
 	public MecanicPage6Screen(MecanicPage6Menu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -78,21 +75,21 @@ public class MecanicPage6Screen extends AbstractContainerScreen<MecanicPage6Menu
 
 		// Drawn after the background, so it covers it. It spans x -57..255 and y -24..182, which
 		// encloses the whole 200x166 box.
-		guiGraphics.blit(IMAGE_0, this.leftPos + -57, this.topPos + -24, 0, 0, 312, 206, 312, 206);
+		guiGraphics.blit(ENTRY, this.leftPos + -57, this.topPos + -24, 0, 0, 312, 206, 312, 206);
 
-		// Slot frames must come after IMAGE_0 to appear above it. Left pair at x -26/8, right pair
+		// Slot frames must come after ENTRY to appear above it. Left pair at x -26/8, right pair
 		// at 141/176.
-		guiGraphics.blit(IMAGE_1, this.leftPos + -26, this.topPos + 52, 0, 0, 26, 26, 26, 26);
+		guiGraphics.blit(NUCLEAR_SLOT_11, this.leftPos + -26, this.topPos + 52, 0, 0, 26, 26, 26, 26);
 
-		guiGraphics.blit(IMAGE_2, this.leftPos + 141, this.topPos + 52, 0, 0, 26, 26, 26, 26);
+		guiGraphics.blit(NUCLEAR_SLOT_10, this.leftPos + 141, this.topPos + 52, 0, 0, 26, 26, 26, 26);
 
-		guiGraphics.blit(IMAGE_3, this.leftPos + -26, this.topPos + 85, 0, 0, 26, 26, 26, 26);
+		guiGraphics.blit(NUCLEAR_SLOT_11, this.leftPos + -26, this.topPos + 85, 0, 0, 26, 26, 26, 26);
 
-		guiGraphics.blit(IMAGE_4, this.leftPos + 8, this.topPos + 68, 0, 0, 26, 26, 26, 26);
+		guiGraphics.blit(NUCLEAR_SLOT_4, this.leftPos + 8, this.topPos + 68, 0, 0, 26, 26, 26, 26);
 
-		guiGraphics.blit(IMAGE_5, this.leftPos + 141, this.topPos + 85, 0, 0, 26, 26, 26, 26);
+		guiGraphics.blit(NUCLEAR_SLOT_10, this.leftPos + 141, this.topPos + 85, 0, 0, 26, 26, 26, 26);
 
-		guiGraphics.blit(IMAGE_6, this.leftPos + 176, this.topPos + 68, 0, 0, 26, 26, 26, 26);
+		guiGraphics.blit(NUCLEAR_SLOT_4, this.leftPos + 176, this.topPos + 68, 0, 0, 26, 26, 26, 26);
 
 		RenderSystem.disableBlend();
 	}
